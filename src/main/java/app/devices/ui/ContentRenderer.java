@@ -1,0 +1,169 @@
+package app.devices.ui;
+
+import bt.c_2;
+
+import cc.vg_2;
+
+import gh.Unit;
+
+import app.tasks.z9_2;
+
+/**
+ * This renders `content` as a composable body. Every kind behaves the same except 10, which
+ * substitutes a fallback when `content` is null.
+ */
+public final class ContentRenderer implements vh.e_2 {
+  public final c_2 content;
+  public final int kind;
+
+	public ContentRenderer(final c_2 content, final int kind) {
+		this.kind = kind;
+		this.content = content;
+	}
+
+	@Override
+	public final Object m(final Object o, final Object o2) {
+		// Java matches `case` labels by value, so listing `default` first does not change which
+		// branch runs. Only kinds 0 to 10 have their own case.
+		switch (this.kind) {
+			default: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				// The body runs when `O` returns true; otherwise `R()` is called instead. For
+				// example, `changed = 2` gives `(2 & 3) != 2` as false and `changed & 1` as 0.
+				// `changed = 3` gives true and 1.
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 10: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					final c_2 content = this.content;
+					// Only this kind accepts a null `content`. It falls back to
+					// `vg_2.a(zs.s_2.c())`, and the other branches pass `content` as it is.
+					z9_2.b(xl.u_2.d(content == null ? vg_2.a(zs.s_2.c()) : content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 9: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 8: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 7: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 6: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 5: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 4: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 3: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 2: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 1: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+			case 0: {
+				final u2.q_2 composer = (u2.q_2)o;
+				final int changed = (Integer)o2;
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				}
+				else {
+					composer.R();
+				}
+				return Unit.a;
+			}
+		}
+	}
+}
