@@ -1,0 +1,19 @@
+// Stand-in for kotlin's ContinuationImpl: a suspend function's state-machine frame, run by Kotlin's own.
+package mh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    /** Re-enters the suspend function with the result it waited for (invokeSuspend). */
+    public abstract Object t(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

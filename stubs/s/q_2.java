@@ -1,0 +1,5 @@
+// Stand-in for androidx.biometric's BiometricPrompt.AuthenticationResult.
+package s;
+
+public class q_2 {
+}
