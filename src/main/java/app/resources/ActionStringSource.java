@@ -7,7 +7,7 @@ import mk.a0_2;
  * strings.commonMain.cvr path as GeneralStringSource, but its index table is separate, so index 1
  * here is drag, not add.
  */
-public final class ActionStringSource implements vh.a_2 {
+public class ActionStringSource implements vh.a_2 {
     /**
      * Set once in the constructor with no range check. Values outside the listed cases are handled
      * by the default branch.

@@ -7,7 +7,7 @@ import mk.a0_2;
  * instance per index and hands it to kh_2.c, so the table below decides which string each of those
  * fields ends up with.
  */
-public final class GeneralStringSource implements vh.a_2 {
+public class GeneralStringSource implements vh.a_2 {
     /**
      * Set once in the constructor and never changed, so an instance always yields the same key. No
      * range check happens here.

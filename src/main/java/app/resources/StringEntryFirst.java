@@ -4,7 +4,7 @@ import mk.TextResource;
 
 import s1.ResourceItems;
 
-import vh.OnClickAction;
+import actions.OnClickAction;
 
 /**
  * Supplies one string resource from strings.commonMain.cvr, chosen by a fixed index.

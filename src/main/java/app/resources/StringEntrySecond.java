@@ -4,7 +4,7 @@ import mk.TextResource;
 
 import s1.ResourceItems;
 
-import vh.OnClickAction;
+import actions.OnClickAction;
 
 /**
  * Second half of the same scheme as StringEntryFirst, with its own numbering from 0. The indices
