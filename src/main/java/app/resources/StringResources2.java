@@ -193,6 +193,13 @@ public abstract class StringResources2 {
         entryN2 = Lazies.of(new PasskeyToQrCodeStrings(2));
     }
 
+    // Read by StateViewModel: title and invalidUrl are the entries of those keys; menu_label has
+    // its own record at the end of the file.
+    public static final gh.LazyValue title = StringResources4.title$delegate;
+    public static final value.LazyValue invalidUrl = entryM21;
+    public static final value.LazyValue menuLabel = Lazies.of(() -> new model.StringResourceEntry("string:menu_label",
+            loader.ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25274, 34)));
+
     /**
      * The cast assumes the value behind entryL17 is a TextResource. Any other type fails here with
      * a ClassCastException rather than at the caller, while a null value passes the cast and is

@@ -198,6 +198,9 @@ public abstract class StringResources3 {
         kh_2.c(new SelectionStringProvider(12));
     }
 
+    // Read by StateViewModel: the more_options entry is kept in StringResources2.
+    public static final value.LazyValue moreOptions = StringResources2.entryL17;
+
     /**
      * The cast relies on the provider behind the field producing an a0_2. SelectionStringProvider
      * does so for every index, default included; any other object would throw ClassCastException

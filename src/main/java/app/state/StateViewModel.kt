@@ -11,8 +11,8 @@ import app.logging.Logger
 import app.model.Link
 import app.navigation.AppRepository
 import app.navigation.ContentRoute
-import app.navigation.MainRoute
-import app.navigation.NavigationCommand
+import at.MainRoute
+import at.NavigationCommand
 import app.navigation.OpenUrlRoute
 import app.reader.LinkReader
 import app.resources.StringResources2

@@ -1,0 +1,5 @@
+package app.appbar
+
+import text.UiText
+
+class AppBarMenuItem(val contentDescription: UiText, val label: UiText, val onClick: () -> Unit)

@@ -1,0 +1,3 @@
+package app.model
+
+data class Link(val url: String)

@@ -1,0 +1,3 @@
+package app.navigation
+
+data class ContentRoute(val url: String?)

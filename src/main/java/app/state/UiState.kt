@@ -1,0 +1,5 @@
+package app.state
+
+import text.UiText
+
+data class UiState(val baseResponse: UiText? = null, val action: Boolean = false)

@@ -1,0 +1,3 @@
+package at
+
+object MainRoute

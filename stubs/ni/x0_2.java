@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow's MutableSharedFlow of navigation commands; hands on to a real one.
+package ni;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class x0_2 {
+    public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** tryEmit: does not suspend. */
+    public void navigate(Object command) {
+        flow.tryEmit(command);
+    }
+}
