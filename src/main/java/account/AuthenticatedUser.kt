@@ -1,0 +1,4 @@
+package account
+
+/** The signed-in user. */
+class AuthenticatedUser(val guid: String)
