@@ -10,15 +10,16 @@ import androidx.room.useWriterConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import app.core.IdMapper
+import com.sun.net.httpserver.HttpServer
 import com.ustadmobile.libcache.db.DownloadJobItem
 import com.ustadmobile.libcache.db.UstadCacheDb
 import datasource.GetListCommonParams
 import datasource.PersonPasswordListParams
 import downloader.CacheDownloader
-import downloader.EntrySource
 import errors.ForbiddenException
 import flags.PermissionFlags
 import java.io.FileNotFoundException
+import java.net.InetSocketAddress
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Test
 import permissions.PersonPermissionChecker
@@ -133,15 +135,37 @@ class PasswordsTest {
     }
 
     private val cache = Room.inMemoryDatabaseBuilder { UstadCacheDb() }.setDriver(BundledSQLiteDriver()).build()
-    private val items = listOf(DownloadJobItem(1, 7, "u1"), DownloadJobItem(2, 7, "u2"))
     private val body = ByteArray(10_000) { it.toByte() }
+    private val served = mutableSetOf<String>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            if (exchange.requestURI.path in served) {
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            } else {
+                exchange.sendResponseHeaders(404, -1)
+                exchange.close()
+            }
+        }
+        start()
+    }
+    private val base = "http://127.0.0.1:${server.address.port}"
+    private val items = listOf(DownloadJobItem(1, 7, "$base/u1"), DownloadJobItem(2, 7, "$base/u2"))
 
-    private fun download(vararg served: String): Throwable? = runBlocking {
+    @After
+    fun stopServer() = server.stop(0)
+
+    private fun download(vararg paths: String): Throwable? = runBlocking {
+        served += paths
         cache.useWriterConnection { c ->
             c.execSQL("INSERT INTO DownloadJob VALUES (7, 0)")
-            c.execSQL("INSERT INTO DownloadJobItem VALUES (1, 7, 'u1', 0, 0), (2, 7, 'u2', 0, 0)")
+            for (i in items) c.usePrepared("INSERT INTO DownloadJobItem VALUES (?, 7, ?, 0, 0)") { s ->
+                s.bindLong(1, i.djiUid.toLong())
+                s.bindText(2, i.djiUrl)
+                s.step()
+            }
         }
-        val downloader = CacheDownloader(cache, EntrySource(served.associateWith { body }))
+        val downloader = CacheDownloader(cache)
         runCatching { runBlocking { runDownloadJob(downloader, 7, items, "job 7") } }.exceptionOrNull()
     }
 
@@ -150,7 +174,7 @@ class PasswordsTest {
 
     @Test
     fun runDownloadJobCompletesTheJob() {
-        assertNull(download("u1", "u2"))
+        assertNull(download("/u1", "/u2"))
         assertEquals(4L, jobStatus())
         assertEquals(listOf(4L to 10_000L, 4L to 10_000L), itemRows())
         val bodies = rows(cache, "SELECT body FROM CacheEntry") { it.getBlob(0) }
@@ -160,7 +184,7 @@ class PasswordsTest {
 
     @Test
     fun runDownloadJobFailureCommitsProgressAndRethrows() {
-        assertTrue(download("u1") is FileNotFoundException)
+        assertTrue(download("/u1") is FileNotFoundException)
         assertEquals(3L, jobStatus())
         assertEquals(listOf(4L to 10_000L, 3L to 0L), itemRows())
     }
