@@ -12,4 +12,16 @@ public final class x0_2 {
     public void navigate(Object command) {
         flow.tryEmit(command);
     }
+
+    public void g(Object command) {
+        navigate(command);
+    }
+
+    public void send(Object command) {
+        navigate(command);
+    }
+
+    public void post(Object command) {
+        navigate(command);
+    }
 }

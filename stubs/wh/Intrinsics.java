@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (the parameter null checks and null-safe equality).
+// Stand-in for kotlin.jvm.internal.Intrinsics (the parameter and expression null checks and null-safe equality).
 package wh;
 
 import java.util.Objects;
@@ -10,7 +10,17 @@ public class Intrinsics {
         }
     }
 
+    public static void d(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
     }
 }

@@ -1,0 +1,4 @@
+package at
+
+/** The tab a destination opens on. */
+data class StartTab(val name: String)

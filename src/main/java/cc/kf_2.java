@@ -1,0 +1,4 @@
+package cc;
+
+public class kf_2 extends Converter {
+}

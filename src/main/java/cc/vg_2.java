@@ -1,0 +1,4 @@
+package cc;
+
+public class vg_2 extends Marker {
+}

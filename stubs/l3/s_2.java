@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState.
+package l3;
+
+public interface s_2 {
+    boolean a();
+}
