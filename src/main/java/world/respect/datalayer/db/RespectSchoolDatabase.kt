@@ -25,6 +25,7 @@ class RespectSchoolDatabase : RoomDatabase() {
             override fun createAllTables(connection: SQLiteConnection) {
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `PersonPasswordEntity` (`ppPersonGuidNum` INTEGER NOT NULL, `ppPersonGuid` TEXT NOT NULL, `ppStored` INTEGER NOT NULL, PRIMARY KEY(`ppPersonGuidNum`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `PasswordCredentialEntity` (`pcPersonGuidNum` INTEGER NOT NULL, `pcPersonGuid` TEXT NOT NULL, `pcStored` INTEGER NOT NULL, PRIMARY KEY(`pcPersonGuidNum`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`indicatorId` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, `sql` TEXT NOT NULL, PRIMARY KEY(`indicatorId`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '$IDENTITY_HASH')")
             }
@@ -32,6 +33,7 @@ class RespectSchoolDatabase : RoomDatabase() {
             override fun dropAllTables(connection: SQLiteConnection) {
                 connection.execSQL("DROP TABLE IF EXISTS `PersonPasswordEntity`")
                 connection.execSQL("DROP TABLE IF EXISTS `PasswordCredentialEntity`")
+                connection.execSQL("DROP TABLE IF EXISTS `IndicatorEntity`")
             }
 
             override fun onCreate(connection: SQLiteConnection) {
@@ -57,7 +59,7 @@ class RespectSchoolDatabase : RoomDatabase() {
     override fun createInvalidationTracker(): InvalidationTracker {
         val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
         val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "PersonPasswordEntity", "PasswordCredentialEntity")
+        return InvalidationTracker(this, _shadowTablesMap, _viewTables, "PersonPasswordEntity", "PasswordCredentialEntity", "IndicatorEntity")
     }
 
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = mutableMapOf()

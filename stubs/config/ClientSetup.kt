@@ -1,0 +1,4 @@
+// Stand-in for the HTTP client's config.
+package config
+
+class ClientSetup
