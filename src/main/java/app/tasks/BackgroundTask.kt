@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.tasks
 
 import androidx.compose.animation.core.Animatable

@@ -1,0 +1,22 @@
+package blocks
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import resources.ScopedResource
+import kotlin.coroutines.Continuation
+
+/** Suspend blocks run in a coroutine scope, picked by [id]. */
+class ScopeBlock(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val id: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (id) {
+            // Each part of the resource runs as a child, so the scope ends when all parts have.
+            6 -> for (part in (target as ScopedResource).parts) scope.launch { part() }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package streams
+
+import kotlinx.coroutines.flow.Flow
+
+class StreamOwner(val stream: Flow<Any?>)
