@@ -1,0 +1,70 @@
+package invite
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+import lo.Wrapper
+import ni.i1_2
+import sq.s0_2
+
+/** Loads one invitation, copies its code or link, and renews, closes or revokes it. */
+open class InviteViewModel(
+    val clipboard: Clipboard,
+    private val linkBase: String,
+    val repository: InviteRepository,
+    initialState: InviteState = InviteState(),
+) : ViewModel() {
+    @JvmField
+    val q = i1_2(initialState)
+
+    /** The invitation text field. */
+    @JvmField
+    val s = i1_2("")
+
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<InviteState> = q.flow as StateFlow<InviteState>
+
+    fun links(): InviteLinks = InviteLinks(linkBase)
+
+    /** Shows invitation (null: none) in the state. */
+    fun showInvitation(invitation: s0_2?) {
+        do {
+            val current = state.value
+        } while (!q.compareAndSet(current, current.withInvitation(Wrapper(invitation, null, 2))))
+    }
+}
+
+/** The invite screen's state; a subclass keeps its own fields through [withInvitation]. */
+open class InviteState(val invitation: Wrapper<s0_2>? = null) {
+    open fun withInvitation(invitation: Wrapper<s0_2>?): InviteState = InviteState(invitation)
+}
+
+/** The device's clipboard. */
+class Clipboard(private val context: Context) {
+    fun copy(text: String?) {
+        val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        manager.setPrimaryClip(ClipData.newPlainText("invite", text))
+    }
+}
+
+/** Links that open the app on an invitation; base comes from the settings. */
+class InviteLinks(private val base: String) {
+    fun forCode(code: String): InviteLink = InviteLink("${base.trimEnd('/')}/invite/$code")
+}
+
+data class InviteLink(val url: String)
+
+/** Keeps the current invitation. */
+class InviteRepository(private var stored: s0_2? = null) {
+    suspend fun load(): s0_2? = stored
+
+    suspend fun save(invitation: s0_2) {
+        stored = invitation
+    }
+
+    suspend fun delete() {
+        stored = null
+    }
+}

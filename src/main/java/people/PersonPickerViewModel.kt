@@ -1,0 +1,3 @@
+package people
+
+typealias PersonPickerViewModel = recipient.RecipientViewModel
