@@ -1,0 +1,42 @@
+package kg;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import lo.Wrapper;
+
+/** Loads what a request's URL holds, mapped, and keeps it: a request already loaded is not fetched again. */
+public class Repository {
+    public final Map<g0_2, Object> kept = new ConcurrentHashMap<>();
+
+    /** The loaded data of request as a flow of one load state. */
+    public ni.i a(g0_2 request, vh.c_2 mapper, Object p2, Object p3) {
+        Flow<Object> flow = FlowKt.asFlow(() -> new Wrapper(kept.computeIfAbsent(request, r -> mapper.invoke(fetch(r.a))), null, 2));
+        return new ni.i() {
+            @Override
+            public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** A source given by its URL. */
+    public Object a(Object source, vh.c_2 mapper) {
+        return a(new g0_2(String.valueOf(source)), mapper, null, null);
+    }
+
+    static byte[] fetch(String url) {
+        try (InputStream in = URI.create(url).toURL().openStream()) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
