@@ -20,7 +20,7 @@ import collections.headOrNull
 import common.dataOrNull
 import common.randomString
 import common.updated
-import coroutines.launch
+import kotlinx.coroutines.launch
 import editor.EditorViewModel
 import errors.raiseError
 import filter.FilterViewModel

@@ -1,9 +1,11 @@
 package invite
 
+import common.updated
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import time.WallClock
 
-/** The invite screen's actions: kind 0 revokes the invitation, kind 1 publishes the shown one again. */
+/** The invite screen's actions: kind 0 revokes the invitation, kind 1 makes the shown one expire now. */
 class InviteTask(
     private val viewModel: InviteViewModel,
     completion: Continuation<*>?,
@@ -17,7 +19,9 @@ class InviteTask(
             }
             1 -> {
                 val invitation = viewModel.state.value.invitation?.data ?: return
-                viewModel.repository.save(invitation)
+                val closed = invitation.updated(expiry = WallClock.now())
+                viewModel.repository.save(closed)
+                viewModel.showInvitation(closed)
             }
             else -> throw IllegalArgumentException("InviteTask kind $kind")
         }

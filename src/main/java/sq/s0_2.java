@@ -4,11 +4,11 @@ import java.util.Objects;
 
 /** An invitation: its code, when it was issued and when it expires. */
 public class s0_2 {
-    public final Object expiry;
+    public final gi.f expiry;
     public final String code;
-    public final Object issuedAt;
+    public final gi.f issuedAt;
 
-    public s0_2(Object expiry, String code, Object issuedAt) {
+    public s0_2(gi.f expiry, String code, gi.f issuedAt) {
         this.expiry = expiry;
         this.code = code;
         this.issuedAt = issuedAt;
