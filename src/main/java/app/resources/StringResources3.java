@@ -226,6 +226,12 @@ public abstract class StringResources3 {
         return (a0_2) pasteToSection2.getValue();
     }
 
+    public static final gh.o_2 selectedDevice = passkeyToQrCode21;
+
+    public static final a0_2 emptyFieldError() {
+        return getPasteToSection2();
+    }
+
     public static final a0_2 getPasteToSection8() {
         return (a0_2) pasteToSection8.getValue();
     }
