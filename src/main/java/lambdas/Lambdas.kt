@@ -10,6 +10,7 @@ import state.ChangeTracker
 
 /** Collectors of the app's flows, picked by [id]; [a] and [b] are what each one captures. */
 class CollectorLambda(private val id: Int, private val a: Any?, private val b: Any?) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (id) {
             // Forwards the value of each change saved under key b to collector a.
@@ -39,6 +40,7 @@ class CollectorLambda(private val id: Int, private val a: Any?, private val b: A
 
 /** Flows built over a captured value [a], picked by [id]. */
 class FlowLambda(private val id: Int, private val a: Any?) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (id) {
             5 -> collector.emitAll(a as Flow<Any?>)

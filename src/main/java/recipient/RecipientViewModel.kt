@@ -3,6 +3,7 @@ package recipient
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import ni.x0_2
 import persondetail.PersonStore
@@ -17,6 +18,9 @@ open class RecipientViewModel(
     val backStack: SavedStateHandle = SavedStateHandle(),
 ) : ViewModel() {
     val navigationEvents = x0_2()
+
+    /** The person picked as the counterpart, handed back by the person picker. */
+    val recipient = MutableStateFlow<Any?>(null)
 
     /** Every result stored under key in the given back-stack entry's saved state. */
     fun observeResult(backStack: Any?, key: String): Flow<Any?> =
