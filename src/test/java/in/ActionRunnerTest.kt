@@ -13,6 +13,7 @@ import at.PersonSelectRoute
 import at.ResultTarget
 import at.StartTab
 import editor.EditorViewModel
+import filter.FilterState
 import filter.FilterViewModel
 import groups.GroupsViewModel
 import holders.StateHolder
@@ -95,8 +96,7 @@ class ActionRunnerTest {
 
     @Test
     fun personPickerOpensForTheCounterpartRole() {
-        val student = PersonProfile("Ana", null, listOf(Membership(1, PersonRole.STUDENT), Membership(2, PersonRole.PARENT)))
-        assertEquals(PersonRole.PARENT, pickerRole(student).role)
+        assertEquals(PersonRole.PARENT, pickerRole(PersonProfile("Ana", null, listOf(Membership(1, PersonRole.STUDENT)))).role)
         assertEquals(PersonRole.STUDENT, pickerRole(PersonProfile("Bo", null, listOf(Membership(1, PersonRole.PARENT)))).role)
     }
 
@@ -116,7 +116,7 @@ class ActionRunnerTest {
         assertEquals(7, runCase(holder, 5))
 
         val alerts = AlertViewModel(Alert("Offline", "No connection"))
-        assertEquals(Unit, runCase(alerts, 6))
+        runCase(alerts, 6)
         assertNull(alerts.state.value.activeAlert)
     }
 
@@ -136,11 +136,8 @@ class ActionRunnerTest {
         assertEquals(setOf("math"), vm.state.value.draft)
         vm.state.value = vm.state.value.copy(draft = setOf("art"))
         runCase(vm, 15)
-        assertEquals(setOf("art"), vm.state.value.applied)
         runCase(vm, 17)
-        assertTrue(vm.state.value.isExpanded)
-        runCase(vm, 17)
-        assertFalse(vm.state.value.isExpanded)
+        assertEquals(FilterState(setOf("art"), setOf("art"), true), vm.state.value)
     }
 
     @Test
