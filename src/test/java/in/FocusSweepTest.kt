@@ -49,7 +49,7 @@ class FocusSweepTest {
         assertEquals(listOf(FocusStateKind.Inactive), inner.events)
         assertEquals(listOf(FocusStateKind.Inactive), others[0].events)
         assertSame(target, owner.activeTarget())
-        assertTrue((scheduler.targetNodes.getElements() + scheduler.eventNodes.getElements()).all { it == null })
+        assertTrue(listOf(scheduler.targetNodes, scheduler.eventNodes).all { set -> set.getElements().all { it == null } })
         assertFalse(scheduler.isScheduled)
     }
 
