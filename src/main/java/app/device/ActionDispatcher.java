@@ -67,13 +67,13 @@ import lu.ConnectViewModel;
 
 import m3.LongValue;
 
-import mk.StringResource;
+import mk.TextResource;
 
-import mv.DeviceListState;
-import mv.DevicesViewModel;
+import viewmodel.DeviceListState;
+import viewmodel.DevicesViewModel;
 import mv.Load;
-import mv.PinEntryState;
-import mv.PinEntryViewModel;
+import viewmodel.PinEntryState;
+import viewmodel.PinEntryViewModel;
 
 import ni.MutableStateFlow;
 
@@ -99,7 +99,7 @@ import rt.ScreenState;
 import sq.ClassRef;
 import sq.DeviceInfo;
 import sq.Entry;
-import sq.Payload;
+import people.Person;
 import sq.ResourceChecker;
 import sq.RoutePair;
 
@@ -107,9 +107,9 @@ import su.SuPresenter;
 
 import ti.Port;
 
-import vh.OnValueChange;
+import vh.c_2;
 
-import wh.AdaptedFunction;
+import wh.i;
 import wh.Intrinsics;
 
 import app.resources.StringResources3;
@@ -119,7 +119,7 @@ import app.resources.StringResources3;
  * each branch casts the receiver and argument to its own types. An id paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class ActionDispatcher extends AdaptedFunction implements OnValueChange {
+public class ActionDispatcher extends i implements c_2 {
 
     // Selects which bound function reference this instance invokes.
     public final int id;
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
                     // A blank host sets the empty-field error and a non-blank one clears it. The
                     // error therefore always tracks the latest text.
                     if (TextChecks.isBlank(host)) {
-                        StringResource errorText = StringResources3.emptyFieldError();
+                        TextResource errorText = StringResources3.emptyFieldError();
                         pinState = new PinState(errorText);
                     } else {
                         pinState = null;
@@ -198,7 +198,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
                     // Only UNSPECIFIED raises the error. Any other value clears a previous one,
                     // because pinState2 starts as null on every pass.
                     if (resourceChecker == ResourceChecker.UNSPECIFIED) {
-                        StringResource errorText2 = StringResources3.emptyFieldError();
+                        TextResource errorText2 = StringResources3.emptyFieldError();
                         pinState2 = new PinState(errorText2);
                     }
                     if (mutableStateFlow3.compareAndSet(value3, ConnectState.copy(connectState2, null, null, null, null, updatedField, null, pinState2, null, null, 431))) {
@@ -252,7 +252,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new ContentNegotiationPlugin(devicesViewModel, booleanValue, null, 2), 3);
                 return Unit.INSTANCE;
             case 6:
-                Payload payload = (Payload) argument;
+                Person payload = (Person) argument;
                 Intrinsics.e("p0", payload);
                 DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.receiver;
                 devicesViewModel2.getClass();
@@ -289,7 +289,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
                     while (true) {
                         Object value7 = mutableStateFlow7.getValue();
                         // Invalid input only sets the error marker. No load is launched.
-                        if (mutableStateFlow7.compareAndSet(value7, DeviceListState.copy((DeviceListState) value7, null, null, Marker.of((StringResource) StringResources3.selectedDevice.getValue()), false, false, false, null, false, null, 2043))) {
+                        if (mutableStateFlow7.compareAndSet(value7, DeviceListState.copy((DeviceListState) value7, null, null, Marker.of((TextResource) StringResources3.selectedDevice.getValue()), false, false, false, null, false, null, 2043))) {
                             break;
                         }
                     }
@@ -349,7 +349,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
                 nvPresenter.events.send(new NavigateRequest(new DeviceId(className, guid), false, null, null, 62));
                 return Unit.INSTANCE;
             case 11:
-                Payload payload2 = (Payload) argument;
+                Person payload2 = (Person) argument;
                 Intrinsics.e("p0", payload2);
                 NvDeviceViewModel nvDeviceViewModel = (NvDeviceViewModel) this.receiver;
                 nvDeviceViewModel.getClass();
@@ -369,7 +369,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((Listeners) this.receiver).listeners.add((OnValueChange) argument);
+                ((Listeners) this.receiver).listeners.add((c_2) argument);
                 return Unit.INSTANCE;
             case 14:
                 RoutePair routePair = (RoutePair) argument;
@@ -522,7 +522,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(rtPresenter), null, null, new PayloadLaunch(rtPresenter, entry, null, 8), 3);
                 return Unit.INSTANCE;
             case 25:
-                Payload payload3 = (Payload) argument;
+                Person payload3 = (Person) argument;
                 Intrinsics.e("p0", payload3);
                 RtPresenter rtPresenter2 = (RtPresenter) this.receiver;
                 rtPresenter2.getClass();
@@ -559,7 +559,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
                     }
                 }
             case 28:
-                Payload payload4 = (Payload) argument;
+                Person payload4 = (Person) argument;
                 Intrinsics.e("p0", payload4);
                 RtPresenter rtPresenter5 = (RtPresenter) this.receiver;
                 rtPresenter5.getClass();
@@ -568,7 +568,7 @@ public final class ActionDispatcher extends AdaptedFunction implements OnValueCh
             // For any unlisted id, the payload is checked and then ignored. The result is always
             // Unit.
             default:
-                Payload payload5 = (Payload) argument;
+                Person payload5 = (Person) argument;
                 Intrinsics.e("p0", payload5);
                 RtPresenter rtPresenter6 = (RtPresenter) this.receiver;
                 rtPresenter6.getClass();

@@ -2,14 +2,14 @@ package app.devices.ui;
 
 import a4.t0_2;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import classes.ClassPeopleViewModel;
 import classes.ClassPersonJob;
 
 import dc.f6_2;
 
-import devices.DevicesViewModel;
+import viewmodel.DevicesViewModel;
 
 import dp.p0;
 
@@ -36,7 +36,7 @@ import k1.i0_2;
 
 import ki.d0_2;
 
-import nav.NavigateCommand;
+import at.NavigationCommand;
 import nav.PersonInClassArgs;
 
 import ni.i1_2;
@@ -76,7 +76,7 @@ public final class DispatchLambda extends wh.i
 				Intrinsics.e("p0", (Object)person);
 				final DevicesViewModel devicesViewModel = (DevicesViewModel)super.Y;
 				devicesViewModel.getClass();
-				d0_2.z(v0_2.h(devicesViewModel), null, null, new PersonToggleJob(devicesViewModel, person, booleanValue, null, 1), 3);
+				d0_2.z(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new PersonToggleJob(devicesViewModel, person, booleanValue, null, 1), 3);
 				return Unit.a;
 			}
 			case 1: {
@@ -93,7 +93,7 @@ public final class DispatchLambda extends wh.i
 				Intrinsics.e("filterByPersonUid", (Object)personUid);
 				Intrinsics.e("filterByClassUid", (Object)classUid);
 				final PersonInClassArgs args = new PersonInClassArgs(personUid, entry.key, classUid);
-				navCommands.g(new NavigateCommand(args, false, null, null, 62));
+				navCommands.g(new NavigationCommand(args, false, null, null, 62));
 				return Unit.a;
 			}
 			case 2: {
@@ -103,7 +103,7 @@ public final class DispatchLambda extends wh.i
 				Intrinsics.e("p1", (Object)entry);
 				final ClassPeopleViewModel viewModel = (ClassPeopleViewModel)super.Y;
 				viewModel.getClass();
-				d0_2.z(v0_2.h(viewModel), null, null, new ClassPersonJob(viewModel, person, null, 1), 3);
+				d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new ClassPersonJob(viewModel, person, null, 1), 3);
 				return Unit.a;
 			}
 			case 3: {
@@ -201,7 +201,7 @@ public final class DispatchLambda extends wh.i
 				Intrinsics.e("p0", (Object)person);
 				final PersonListViewModel viewModel = (PersonListViewModel)super.Y;
 				viewModel.getClass();
-				d0_2.z(v0_2.h(viewModel), null, null, new PersonToggleJob(viewModel, person, booleanValue, null, 3), 3);
+				d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonToggleJob(viewModel, person, booleanValue, null, 3), 3);
 				return Unit.a;
 			}
 			case 6: {

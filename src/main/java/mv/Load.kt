@@ -1,0 +1,42 @@
+package mv
+
+import ie.PreferenceStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import nv.NvDeviceViewModel
+import people.Person
+import viewmodel.DeviceListState
+import viewmodel.DevicesViewModel
+
+/**
+ * Device loads: kind 0 removes a device and reloads the list, kind 1 saves the device PIN where the PIN entry reads
+ * it and closes the dialog, kind 4 loads one device.
+ */
+class Load(
+    private val receiver: Any,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val vm = receiver as DevicesViewModel
+                vm.repository.remove(arg as Person)
+                vm.reload()
+            }
+            1 -> {
+                val vm = receiver as DevicesViewModel
+                vm.preferenceStore.preferences.edit().putString(PreferenceStore.DEVICE_PIN, arg as String).apply()
+                while (true) {
+                    val value = vm.state.value as DeviceListState
+                    if (vm.state.compareAndSet(value, DeviceListState.copy(value, null, null, null, false, false, false, null, false, null, 2035))) return
+                }
+            }
+            4 -> {
+                val vm = receiver as NvDeviceViewModel
+                vm.state.flow.value = vm.repository.find((arg as Person).guid)
+            }
+        }
+    }
+}
