@@ -6,7 +6,10 @@ import pt.EntityState
 import pt.EntityViewModel
 import sq.DeviceInfo
 
-/** The work launched for an entity under the key "entity"; kind 3: a device was selected, so its class name is looked up. */
+/**
+ * The work launched for an entity under the key "entity"; kind 3: a device was selected, so its class name is looked up;
+ * kinds 4-6: an entity, a list or a detail is saved to its view model's store.
+ */
 open class EntityEvent(
     private val viewModel: Any,
     private val data: Any?,
@@ -24,6 +27,9 @@ open class EntityEvent(
                     if (vm.state.compareAndSet(value, EntityState.copy(value as EntityState, null, name, null, null, null, null, 61))) return
                 }
             }
+            4 -> (viewModel as st.d_2).store.save(data)
+            5 -> (viewModel as tu.c_2).store.save(data)
+            6 -> (viewModel as xt.c_2).store.save(data)
         }
     }
 }

@@ -28,7 +28,7 @@ import e2.g_2;
 
 import f1.b0_2;
 
-import gh.z_2;
+import gh.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
         l_2 selectedEntry = null;
         // Most cases return this unit value. Cases 12, 17, 22 and 28 and the default return a
         // built result instead.
-        z_2 unit = z_2.a;
+        Unit unit = Unit.a;
         Object receiver = Y;
         switch (this.caseIndex) {
             case 0:

@@ -1,0 +1,12 @@
+package cc;
+
+import common.UpdatedKt;
+import sq.s0_2;
+
+public class qe_2 {
+    /** updated(expiry, code, issuedAt); a set mask bit n keeps field n. */
+    public static s0_2 a(s0_2 s, Object expiry, Object code, Object issuedAt, int mask) {
+        return UpdatedKt.updated(s, (mask & 1) != 0 ? s.expiry : expiry, (mask & 2) != 0 ? s.code : (String) code,
+                (mask & 4) != 0 ? s.issuedAt : issuedAt);
+    }
+}

@@ -1,0 +1,4 @@
+package ct;
+
+/** A list filter. */
+public enum b_2 { ALL, ACTIVE, ARCHIVED }

@@ -1,0 +1,4 @@
+package sq;
+
+/** A choice. */
+public enum f1_2 { YES, NO }
