@@ -6,7 +6,7 @@ public class l_2 extends s0_2 {
     public final String g;
     public final j0_2 h;
 
-    public l_2(Object expiry, String code, Object issuedAt, String g, j0_2 h) {
+    public l_2(gi.f expiry, String code, gi.f issuedAt, String g, j0_2 h) {
         super(expiry, code, issuedAt);
         this.g = g;
         this.h = h;
