@@ -324,7 +324,7 @@ open class TaggedHandler(
                 val future = target as m0.n_2
                 ud_2.h("The result can only set once!", future.g0 == null)
                 future.g0 = completer
-                return "ListFuture[$this]"
+                return "ListFuture[$future]"
             }
         }
     }

@@ -1,0 +1,12 @@
+// Stand-in for coordinatorlayout's CoordinatorLayout: the last insets applied (r0) and whether they draw a status-bar background (s0).
+package androidx.coordinatorlayout.widget
+
+import android.content.Context
+import android.view.ViewGroup
+
+class CoordinatorLayout(context: Context) : ViewGroup(context) {
+    var r0: e6.w1_2? = null
+    var s0 = false
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for play-services' TaskCompletionSource.
+package hc
+
+class f

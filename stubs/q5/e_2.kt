@@ -1,0 +1,8 @@
+// Stand-in for CoordinatorLayout.LayoutParams: the child's behavior (a).
+package q5
+
+import android.view.ViewGroup
+
+class e_2(width: Int, height: Int) : ViewGroup.LayoutParams(width, height) {
+    var a: Any? = null
+}

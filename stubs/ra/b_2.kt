@@ -1,0 +1,6 @@
+// Stand-in for a dependency-injection Factory.
+package ra
+
+interface b_2 {
+    fun get(): Any?
+}
