@@ -184,7 +184,7 @@ class TaggedHandlerAndroidTest {
             assertEquals(42L, it.getLong(0))
         }
         assertThrows(IllegalArgumentException::class.java) { TaggedHandler(memory).k("app.db") }
-        assertEquals(1, opened)
+        assertEquals(1 to 10, opened to TaggedHandler(memory).id)
         val named = helper("/data/db/app.db") { SQLiteDatabase.create(null) }
         assertTrue(TaggedHandler(named).k("app.db") is m8.a_2)
         val e = assertThrows(IllegalArgumentException::class.java) { TaggedHandler(named).k("other.db") }
