@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextStyle.
+package r4;
+
+public class n0_2 {
+}
