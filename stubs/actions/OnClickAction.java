@@ -3,7 +3,7 @@ package actions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface OnClickAction extends Function0<Object> {
+public interface OnClickAction extends Function0 {
     @Override
     default Object invoke() {
         return run();

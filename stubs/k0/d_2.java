@@ -2,7 +2,7 @@
 package k0;
 
 public class d_2 {
-    public static String e(mk.a0_2 resource, u2.q_2 composer, int changed) {
+    public static String e(mk.TextResource resource, u2.q_2 composer, int changed) {
         return resource.getText();
     }
 }

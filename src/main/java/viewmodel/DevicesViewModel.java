@@ -35,4 +35,44 @@ public class DevicesViewModel extends ViewModel {
             }
         }
     }
+
+    public final ni.x0_2 navigator = new ni.x0_2();
+
+    private void update(java.util.function.UnaryOperator<DeviceListState> change) {
+        while (true) {
+            Object value = state.getValue();
+            if (state.compareAndSet(value, change.apply((DeviceListState) value))) {
+                return;
+            }
+        }
+    }
+
+    /** Opens the set-PIN dialog without an error. */
+    public void onShowPinDialog() {
+        update(s -> DeviceListState.copy(s, null, null, null, true, false, false, null, false, null, 0x7F3));
+    }
+
+    public void onDismissPinDialog() {
+        update(s -> DeviceListState.copy(s, null, null, null, false, false, false, null, false, null, 0x7F3));
+    }
+
+    public void onTogglePendingInvites() {
+        update(s -> new DeviceListState(s.devices, s.pendingDevices, s.pinError, s.showPinDialog, s.selfSelect, s.showBottomSheet, !s.showPendingInvites,
+                s.pin, s.enabledOnThisDevice, s.sortKey, s.currentDeviceGuid));
+    }
+
+    public void onDismissBottomSheet() {
+        update(s -> DeviceListState.copy(s, null, null, null, false, false, false, null, false, null, 0x7DF));
+    }
+
+    /** Closes the sheet and opens adding another device. */
+    public void onAddAnotherDevice() {
+        onDismissBottomSheet();
+        navigator.g(new at.NavigationCommand(DeviceRoute.ADD_DEVICE, false, null, null, 14));
+    }
+
+    /** Closes the sheet with shared-device mode enabled on this device. */
+    public void onEnableOnThisDevice() {
+        update(s -> DeviceListState.copy(s, null, null, null, false, false, false, null, true, null, 0x6DF));
+    }
 }

@@ -14,4 +14,17 @@ public class PinEntryViewModel extends ViewModel {
     public PinEntryViewModel(PreferenceStore preferenceStore) {
         this.preferenceStore = preferenceStore;
     }
+
+    public final ni.x0_2 navigator = new ni.x0_2();
+
+    /** The typed PIN opens the main screen when it is the saved one; otherwise the PIN error shows. */
+    public void onClickNext() {
+        PinEntryState entered = (PinEntryState) state.getValue();
+        if (entered.pin.equals(preferenceStore.preferences.getString(PreferenceStore.DEVICE_PIN, null))) {
+            state.compareAndSet(entered, new PinEntryState(null, entered.pin));
+            navigator.g(new at.NavigationCommand(at.MainRoute.INSTANCE, false, null, null, 14));
+        } else {
+            state.compareAndSet(entered, new PinEntryState(cc.Marker.of((mk.TextResource) app.resources.StringResources3.selectedDevice.getValue()), entered.pin));
+        }
+    }
 }

@@ -246,4 +246,7 @@ public abstract class StringResources {
     public static final a0_2 getFirstName() {
         return (a0_2) firstName.getValue();
     }
+
+    // Read by SharedSchoolDevicesScreen: the entry of the key devices.
+    public static final gh.o_2 devicesLabel = commonString22;
 }

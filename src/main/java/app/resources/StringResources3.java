@@ -239,4 +239,8 @@ public abstract class StringResources3 {
     public static final a0_2 getPasteToSection9() {
         return (a0_2) pasteToSection9.getValue();
     }
+
+    // Read by SharedSchoolDevicesScreen; my_school has its own record at the end of the file.
+    public static final gh.o_2 mySchool = kh_2.c(() -> new a0_2("string:my_school",
+            s1.q_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25309L, 29L)));
 }

@@ -216,4 +216,7 @@ public abstract class StringResources4 {
     public static final TextResource getUsernameLabel() {
         return (TextResource) usernameLabel$delegate.getValue();
     }
+
+    // Read by SharedSchoolDevicesScreen.
+    public static final LazyValue sharedSchoolDevices = selectionString22$delegate;
 }

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import bt.c_2;
+import text.UiText;
 
 import cc.vg_2;
 
@@ -13,10 +13,10 @@ import app.tasks.z9_2;
  * substitutes a fallback when `content` is null.
  */
 public final class ContentRenderer implements vh.e_2 {
-  public final c_2 content;
+  public final UiText content;
   public final int kind;
 
-	public ContentRenderer(final c_2 content, final int kind) {
+	public ContentRenderer(final UiText content, final int kind) {
 		this.kind = kind;
 		this.content = content;
 	}
@@ -44,7 +44,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					final c_2 content = this.content;
+					final UiText content = this.content;
 					// Only this kind accepts a null `content`. It falls back to
 					// `vg_2.a(zs.s_2.c())`, and the other branches pass `content` as it is.
 					z9_2.b(xl.u_2.d(content == null ? vg_2.a(zs.s_2.c()) : content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

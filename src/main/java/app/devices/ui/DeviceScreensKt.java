@@ -19,7 +19,7 @@ import cc.xe_2;
 
 import effects.ClearFocusEffect;
 
-import gh.z_2;
+import gh.Unit;
 
 import h4.o1_2;
 
@@ -186,7 +186,7 @@ public abstract class DeviceScreensKt {
             }
             vh.e_2 focusEffect = (vh.e_2) rememberedEffect;
             // The key is the constant z_2.a, so it is the same value on every pass.
-            u2.r_2.g(z_2.a, composer, focusEffect);
+            u2.r_2.g(Unit.a, composer, focusEffect);
             Object rememberedPin = composer.L();
             if (rememberedPin == empty) {
                 // The typed PIN starts empty and lives only in pinState, which is handed to
@@ -532,7 +532,7 @@ public abstract class DeviceScreensKt {
             if (invalidInvite != 0 || rememberedInvite == empty) {
                 // The descriptor means the method takes a Person and a boolean and returns
                 // nothing.
-                TwoArgMethodRef inviteRef = new TwoArgMethodRef(2, viewModel, DevicesViewModel.class, "onClickAcceptOrDismissInvite",
+                DispatchLambda inviteRef = new DispatchLambda(2, viewModel, DevicesViewModel.class, "onClickAcceptOrDismissInvite",
                         "onClickAcceptOrDismissInvite(Lworld/respect/datalayer/school/model/Person;Z)V", 0, 0, 0);
                 composer.i0(inviteRef);
                 rememberedInvite = inviteRef;
@@ -658,7 +658,7 @@ public abstract class DeviceScreensKt {
                 supportingText = null;
             } else {
                 composer.X(-519221926);
-                supportingText = c3.j_2.d(-762377041, new ErrorTextContent(error, 0), composer);
+                supportingText = c3.j_2.d(-762377041, new ContentRenderer(error, 0), composer);
                 composer.p(false);
             }
             // onPinChanged's group stays at 0x70, the same position as the second parameter of

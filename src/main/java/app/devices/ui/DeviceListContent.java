@@ -1,0 +1,82 @@
+package app.devices.ui;
+
+import app.device.ContentLambda;
+import app.resources.SharedStrings;
+import app.resources.StringResources;
+import app.resources.StringResources3;
+import app.resources.StringResources4;
+import cc.xe_2;
+import gh.Unit;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import people.Person;
+import sheet.SheetButtonsContent;
+import viewmodel.DeviceListState;
+
+/**
+ * The device list's items: the self-select switch, the set-PIN row, the pending invites row (its
+ * invites, each with accept and dismiss, while expanded) and the sorted devices, each with remove.
+ */
+public final class DeviceListContent implements vh.c_2 {
+    public final s7.b_2 pendingItems;
+    public final DeviceListState state;
+    public final s7.b_2 deviceItems;
+    public final List sortedDevices;
+    public final vh.c_2 onToggleSelfSelect;
+    public final vh.a_2 onShowPinDialog;
+    public final vh.a_2 onTogglePendingInvites;
+    public final vh.e_2 onAcceptOrDismissInvite;
+    public final vh.c_2 onRemoveDevice;
+
+    public DeviceListContent(s7.b_2 pendingItems, DeviceListState state, s7.b_2 deviceItems, List sortedDevices, vh.c_2 onToggleSelfSelect,
+            vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites, vh.e_2 onAcceptOrDismissInvite, vh.c_2 onRemoveDevice) {
+        this.pendingItems = pendingItems;
+        this.state = state;
+        this.deviceItems = deviceItems;
+        this.sortedDevices = sortedDevices;
+        this.onToggleSelfSelect = onToggleSelfSelect;
+        this.onShowPinDialog = onShowPinDialog;
+        this.onTogglePendingInvites = onTogglePendingInvites;
+        this.onAcceptOrDismissInvite = onAcceptOrDismissInvite;
+        this.onRemoveDevice = onRemoveDevice;
+    }
+
+    private static Function3<Object, Object, Object, Object> item(java.util.function.Consumer<u2.q_2> body) {
+        return (scope, composer, changed) -> {
+            body.accept((u2.q_2) composer);
+            return Unit.a;
+        };
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        xe_2.Scope list = (xe_2.Scope) o;
+        list.item("self_select", item(c -> DeviceScreensKt.SelfSelectSwitchRow(ContentLambda.text(StringResources4.contentTypeLabel$delegate, c),
+                this.state.selfSelect, this.onToggleSelfSelect, g3.o_2.b, c, 0)));
+        list.item("set_pin", item(c -> DeviceScreensKt.TitleDescriptionItem(ContentLambda.text(StringResources4.set_pin$delegate, c),
+                ContentLambda.text(StringResources4.teacher_admin_unlock_pin$delegate, c), this.onShowPinDialog, "set_pin", c, 3072, 0)));
+        List pending = ((r7.i) this.pendingItems.c.getValue()).Z;
+        list.item("pending_invites", item(c -> DeviceScreensKt.TitleDescriptionItem(ContentLambda.text(StringResources3.pasteToSection22, c),
+                pending.size() + " " + ContentLambda.text(StringResources.devicesLabel, c), this.onTogglePendingInvites, "pending_invites", c, 3072, 0)));
+        if (this.state.showPendingInvites) {
+            for (Object invite : pending) {
+                String uid = ((Person) invite).uid;
+                list.item("invite_" + uid, item(c -> {
+                    DeviceScreensKt.TitleDescriptionItem(uid, ((Person) invite).guid, null, "invite_" + uid, c, 3072, 4);
+                    SheetButtonsContent.button(new ItemAction(this.onAcceptOrDismissInvite, invite, 0), "accept_" + uid, SharedStrings.appString1, c);
+                    SheetButtonsContent.button(new ItemAction(this.onAcceptOrDismissInvite, invite, 1), "dismiss_" + uid, StringResources.commonString24, c);
+                }));
+            }
+        }
+        for (Object device : this.sortedDevices) {
+            if (device != null) {
+                String guid = ((Person) device).guid;
+                list.item("device_" + guid, item(c -> {
+                    DeviceScreensKt.TitleDescriptionItem(((Person) device).uid, guid, null, "device_" + guid, c, 3072, 4);
+                    SheetButtonsContent.button(new ItemAction(this.onRemoveDevice, device, 2), "remove_" + guid, StringResources3.quantityToRequire17, c);
+                }));
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.devices.ui;
+
+import gh.Unit;
+
+/** Recomposes the self-select switch row with its arguments. */
+public final class SelfSelectSwitchRestart implements vh.e_2 {
+    public final String label;
+    public final boolean checked;
+    public final vh.c_2 onCheckedChange;
+    public final g3.r_2 modifier;
+    public final int changed;
+
+    public SelfSelectSwitchRestart(String label, boolean checked, vh.c_2 onCheckedChange, g3.r_2 modifier, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object m(Object o, Object o2) {
+        DeviceScreensKt.SelfSelectSwitchRow(this.label, this.checked, this.onCheckedChange, this.modifier, (u2.q_2) o, this.changed | 1);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package pinentry;
+
+import app.devices.ui.DeviceScreensKt;
+import gh.Unit;
+import viewmodel.PinEntryState;
+
+/** Recomposes the PIN entry form with its arguments (kind 1). */
+public final class PinEntryRestart implements vh.e_2 {
+    public final int changed;
+    public final int kind;
+    public final PinEntryState state;
+    public final vh.c_2 onPinChanged;
+    public final vh.a_2 onClickNext;
+
+    public PinEntryRestart(int changed, int kind, PinEntryState state, vh.c_2 onPinChanged, vh.a_2 onClickNext) {
+        this.changed = changed;
+        this.kind = kind;
+        this.state = state;
+        this.onPinChanged = onPinChanged;
+        this.onClickNext = onClickNext;
+    }
+
+    @Override
+    public Object m(Object o, Object o2) {
+        DeviceScreensKt.PinEntryContent(this.state, this.onPinChanged, this.onClickNext, (u2.q_2) o, this.changed | 1);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/** The devices destinations the view models navigate to. */
+public enum DeviceRoute {
+    DEVICES,
+    ADD_DEVICE
+}
