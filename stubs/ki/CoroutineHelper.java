@@ -10,12 +10,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineHelper {
-    /** A new, uncompleted deferred with no parent job. */
     public static q_2 b() {
         return new q_2();
     }
 
-    /** launch(scope, context, start, block); a set mask bit 1 or 2 takes the default context or start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);

@@ -9,12 +9,10 @@ import kotlinx.coroutines.Job;
 public class n1_2 {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
 
-    /** Completes with value; only the first call takes effect (makeCompleting). */
     public final boolean R(Object value) {
         return deferred.complete(value);
     }
 
-    /** Suspends until completed and gives the value (Deferred.await). */
     public final Object await(Continuation<Object> continuation) {
         return deferred.await(continuation);
     }

@@ -9,7 +9,6 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
-    /** Re-enters the suspend function with the result it waited for (invokeSuspend). */
     public abstract Object t(Object result);
 
     @Override

@@ -11,7 +11,6 @@ public final class b_2 {
         this.iterator = iterator;
     }
 
-    /** Suspends until an element comes or the channel closes; gives Boolean.TRUE or FALSE. */
     public Object hasNext(Continuation<Object> continuation) {
         return iterator.hasNext(continuation);
     }

@@ -17,7 +17,6 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.ThemeQualifier;
 
 public class TextResource {
-    // A fixed environment: the system one asks the screen for its density.
     static final ResourceEnvironment ENVIRONMENT = new ResourceEnvironment(new LanguageQualifier("en"), new RegionQualifier(""), ThemeQualifier.LIGHT, DensityQualifier.MDPI);
     private final String id;
     private final Set<ResourceItem> items;

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class x0_2 {
     public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    /** tryEmit: does not suspend. */
     public void navigate(Object command) {
         flow.tryEmit(command);
     }

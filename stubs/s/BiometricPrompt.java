@@ -1,5 +1,4 @@
-// Stand-in for the device's biometric prompt (androidx.biometric BiometricPrompt): it shows nothing and holds
-// the last prompt and its callback, so that a caller answers as the device would.
+// Stand-in for the device's biometric prompt (androidx.biometric BiometricPrompt): it shows nothing and holds the last prompt and its callback, so that a caller answers as the device would.
 package s;
 
 import cc.ue_2;

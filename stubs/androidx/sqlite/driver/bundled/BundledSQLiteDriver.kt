@@ -12,10 +12,6 @@ import java.sql.ResultSet
 import java.sql.SQLException
 import java.sql.Types
 
-/**
- * Room opens an in-memory database (no name) through a single-connection pool, so its reader and
- * writer share the one connection that `open(":memory:")` returns here.
- */
 class BundledSQLiteDriver : SQLiteDriver {
     override fun open(fileName: String): SQLiteConnection =
         sqlite { JdbcConnection(DriverManager.getConnection("jdbc:sqlite:$fileName")) }
@@ -29,8 +25,6 @@ private inline fun <T> sqlite(block: () -> T): T = try {
 }
 
 private class JdbcConnection(val jdbc: Connection) : SQLiteConnection {
-    // JDBC does not report SQLite's own transaction state, so the statements that begin and end
-    // one are followed here.
     var inTransaction = false
 
     override fun inTransaction(): Boolean = inTransaction
@@ -48,7 +42,6 @@ private class JdbcStatement(
     private val words = sql.trim().uppercase().split(Regex("\\s+"))
     private val columnNames: List<String> = sqlite {
         val meta = statement.metaData
-        // sqlite-jdbc throws on the column count of a statement without columns.
         val count = try { meta.columnCount } catch (e: SQLException) { 0 }
         List(count) { meta.getColumnName(it + 1) }
     }
