@@ -1,10 +1,8 @@
 package recipient
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.Flow
+import base.ResultReceiverViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
 import ni.x0_2
 import persondetail.PersonStore
 
@@ -15,16 +13,12 @@ import persondetail.PersonStore
 open class RecipientViewModel(
     val route: RecipientRoute,
     val store: PersonStore,
-    val backStack: SavedStateHandle = SavedStateHandle(),
-) : ViewModel() {
+    backStack: SavedStateHandle = SavedStateHandle(),
+) : ResultReceiverViewModel(backStack) {
     val navigationEvents = x0_2()
 
     /** The person picked as the counterpart, handed back by the person picker. */
     val recipient = MutableStateFlow<Any?>(null)
-
-    /** Every result stored under key in the given back-stack entry's saved state. */
-    fun observeResult(backStack: Any?, key: String): Flow<Any?> =
-        (backStack as SavedStateHandle).getStateFlow<Any?>(key, null).filterNotNull()
 }
 
 data class RecipientRoute(val ownerId: Long)

@@ -1,8 +1,9 @@
 package app.common
 
+import cc.Marker
 import gh.LazyValue
 import mk.TextResource
 import text.UiText
 
 /** The UI text of a holder's string entry. */
-fun uiTextOf(resource: LazyValue): UiText = UiText(resource.value as TextResource)
+fun uiTextOf(resource: LazyValue): UiText = Marker.of(resource.value as TextResource)
