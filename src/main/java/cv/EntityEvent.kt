@@ -2,6 +2,7 @@ package cv
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import pt.EntityState
 import pt.EntityViewModel
 import sq.DeviceInfo
@@ -22,10 +23,7 @@ open class EntityEvent(
                 val vm = viewModel as EntityViewModel
                 val device = data as DeviceInfo
                 val name = vm.classNames[device.classGuid]
-                while (true) {
-                    val value = vm.state.value
-                    if (vm.state.compareAndSet(value, EntityState.copy(value as EntityState, null, name, null, null, null, null, 61))) return
-                }
+                vm.state.flow.update { EntityState.copy(it as EntityState, null, name, null, null, null, null, 61) }
             }
             4 -> (viewModel as st.d_2).store.save(data)
             5 -> (viewModel as tu.c_2).store.save(data)

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import lo.Wrapper
 import ni.i1_2
 import sq.s0_2
@@ -30,9 +31,7 @@ open class InviteViewModel(
 
     /** Shows invitation (null: none) in the state. */
     fun showInvitation(invitation: s0_2?) {
-        do {
-            val current = state.value
-        } while (!q.compareAndSet(current, current.withInvitation(Wrapper(invitation, null, 2))))
+        q.flow.update { (it as InviteState).withInvitation(Wrapper(invitation, null, 2)) }
     }
 }
 

@@ -3,6 +3,7 @@ package mv
 import ie.PreferenceStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import nv.NvDeviceViewModel
 import people.Person
 import viewmodel.DeviceListState
@@ -28,10 +29,7 @@ class Load(
             1 -> {
                 val vm = receiver as DevicesViewModel
                 vm.preferenceStore.preferences.edit().putString(PreferenceStore.DEVICE_PIN, arg as String).apply()
-                while (true) {
-                    val value = vm.state.value as DeviceListState
-                    if (vm.state.compareAndSet(value, DeviceListState.copy(value, null, null, null, false, false, false, null, false, null, 2035))) return
-                }
+                vm.state.flow.update { DeviceListState.copy(it as DeviceListState, null, null, null, false, false, false, null, false, null, 2035) }
             }
             4 -> {
                 val vm = receiver as NvDeviceViewModel

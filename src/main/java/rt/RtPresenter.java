@@ -1,6 +1,7 @@
 package rt;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ni.MutableStateFlow;
 import ni.x0_2;
 import viewmodel.DeviceRepository;
@@ -21,12 +22,7 @@ public class RtPresenter extends ViewModel {
 
     /** Writes the repository's devices into slot 0. */
     public void showDevices() {
-        while (true) {
-            Object value = state.getValue();
-            if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, repository.devices(), null, null, null, null, null, null, null, null,
-                    false, false, false, false, false, 131070))) {
-                return;
-            }
-        }
+        StateFlowKt.update(state.flow, value -> ScreenState.copy((ScreenState) value, repository.devices(), null, null, null, null, null, null, null,
+                null, false, false, false, false, false, 131070));
     }
 }

@@ -3,6 +3,7 @@ package ut;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
 import kg.DataSource;
+import kotlinx.coroutines.flow.StateFlowKt;
 import learning.LearningUnitViewModel;
 import ni.i1_2;
 import ni.x0_2;
@@ -22,9 +23,6 @@ public class c_2 extends LearningUnitViewModel {
 
     /** Updates the state by reducer, retrying on a concurrent write. */
     public final void l(vh.c_2 reducer) {
-        Object current;
-        do {
-            current = l.getValue();
-        } while (!l.l(current, reducer.invoke(current)));
+        StateFlowKt.update(l.flow, reducer);
     }
 }

@@ -2,6 +2,7 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import ie.PreferenceStore;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ni.MutableStateFlow;
 import ni.t0_2;
 import yq.e_2;
@@ -24,27 +25,15 @@ public class DevicesViewModel extends ViewModel {
 
     /** Reads the devices and the pending invites again into the state. */
     public void reload() {
-        while (true) {
-            Object value = state.getValue();
-            DeviceListState old = (DeviceListState) value;
-            DeviceListState updated = new DeviceListState(new e_2(repository.devices()), new e_2(repository.pendingInvites()), old.pinError,
-                    old.showPinDialog, old.selfSelect, old.showBottomSheet, old.showPendingInvites, old.pin, old.enabledOnThisDevice, old.sortKey,
-                    preferenceStore.preferences.getString(PreferenceStore.CURRENT_DEVICE_GUID, null));
-            if (state.compareAndSet(value, updated)) {
-                return;
-            }
-        }
+        update(old -> new DeviceListState(new e_2(repository.devices()), new e_2(repository.pendingInvites()), old.pinError,
+                old.showPinDialog, old.selfSelect, old.showBottomSheet, old.showPendingInvites, old.pin, old.enabledOnThisDevice, old.sortKey,
+                preferenceStore.preferences.getString(PreferenceStore.CURRENT_DEVICE_GUID, null)));
     }
 
     public final ni.x0_2 navigator = new ni.x0_2();
 
     private void update(java.util.function.UnaryOperator<DeviceListState> change) {
-        while (true) {
-            Object value = state.getValue();
-            if (state.compareAndSet(value, change.apply((DeviceListState) value))) {
-                return;
-            }
-        }
+        StateFlowKt.update(state.flow, value -> change.apply((DeviceListState) value));
     }
 
     /** Opens the set-PIN dialog without an error. */
