@@ -7,6 +7,7 @@ import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -18,7 +19,8 @@ public class Repository {
 
     /** The loaded data of request as a flow of one load state. */
     public ni.i a(g0_2 request, vh.c_2 mapper, Object p2, Object p3) {
-        Flow<Object> flow = FlowKt.asFlow(() -> new Wrapper(kept.computeIfAbsent(request, r -> mapper.invoke(fetch(r.a))), null, 2));
+        Flow<Object> flow = FlowKt.flowOn(FlowKt.asFlow(() -> new Wrapper(kept.computeIfAbsent(request, r -> mapper.invoke(fetch(r.a))), null, 2)),
+                Dispatchers.getIO());
         return new ni.i() {
             @Override
             public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
