@@ -84,4 +84,13 @@ class InviteActionsTest {
         run(8, plain, sq.n_2.TEACHER)
         assertEquals("", plain.s.value)
     }
+
+    @Test
+    fun restampedClassInvitationKeepsItsNameAndType() {
+        val vm = editor(l_2(null, "BIO-7", null, "Biology 7", sq.j0_2.COURSE))
+        run(6, vm, false)
+        run(8, vm, sq.n_2.TEACHER)
+        assertEquals("Biology 7 (course): teacher", vm.s.value)
+        assertEquals("BIO-7", vm.state.value.invitation!!.data!!.code)
+    }
 }
