@@ -6,6 +6,7 @@ import app.devices.ui.DeviceScreensKt
 import g4.Node
 import ie.PreferenceStore
 import kotlinx.coroutines.MainScope
+import school.SchoolServer
 import u2.q_2
 import viewmodel.DeviceRepository
 import viewmodel.DevicesViewModel
@@ -14,7 +15,8 @@ import viewmodel.SharedDevicesViewModel
 
 /**
  * The app's start: builds the view models of the screen that the intent names (the devices list by
- * default) and composes that screen through the composer, whose recorded tree is the screen.
+ * default) on the school's data from its server, and composes that screen through the composer, whose recorded
+ * tree is the screen.
  */
 class MainActivity : Activity() {
     val composer = q_2(MainScope())
@@ -23,9 +25,10 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val preferenceStore = PreferenceStore(getSharedPreferences(PREFERENCES, MODE_PRIVATE))
-        val repository = DeviceRepository(emptyList(), emptyList())
+        val school = SchoolServer.connect()
+        val repository = DeviceRepository(school.devices, school.requests)
         val content: (q_2) -> Unit = when (intent.getStringExtra(EXTRA_SCREEN)) {
-            SCREEN_SHARED_DEVICES -> SharedDevicesViewModel(null, repository)
+            SCREEN_SHARED_DEVICES -> SharedDevicesViewModel(school.schoolName, repository)
                 .let { viewModel -> { composer -> DeviceScreensKt.SharedSchoolDevicesScreen(viewModel, composer, 0) } }
             SCREEN_PIN_ENTRY -> PinEntryViewModel(preferenceStore)
                 .let { viewModel -> { composer -> DeviceScreensKt.PinEntryScreen(viewModel, composer, 0) } }

@@ -7,6 +7,7 @@ import g4.Node
 import ie.PreferenceStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import school.SchoolServer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -37,5 +40,28 @@ class MainActivityTest {
 
         assertNotNull(start(MainActivity.SCREEN_SHARED_DEVICES).idleAndRecompose().find("devices_count"))
         assertEquals(listOf("Next"), start(MainActivity.SCREEN_PIN_ENTRY).idleAndRecompose().all("Button").flatMap { it.texts() })
+    }
+
+    @Test
+    fun showsTheSchoolThatTheDataFileHoldsAndActsOnItsRows() {
+        val file = File.createTempFile("school", ".json")
+        file.writeText("""{"name": "Hill School", "devices": [{"uid": "u1", "guid": "g1"}, {"uid": "u2", "guid": "g2"}],
+            "requests": [{"uid": "u3", "guid": "g3"}, {"uid": "u4", "guid": "g4"}]}""")
+        System.setProperty(SchoolServer.DATA_FILE, file.path)
+        try {
+            val shared = start(MainActivity.SCREEN_SHARED_DEVICES).idleAndRecompose()
+            assertEquals(listOf("My school", "Hill School", "Shared school devices", "2 Devices"), shared.texts())
+            val devices = start(null)
+            fun click(tag: String): Node { devices.composer.root.find(tag)!!.onClick.a(); return devices.idleAndRecompose() }
+            assertNotNull(click("pending_invites").find("invite_u4"))
+            assertNotNull(click("accept_u3").find("device_g3"))
+            val dismissed = click("dismiss_u4")
+            assertNull(dismissed.find("invite_u4") ?: dismissed.find("device_g4"))
+            assertNull(click("remove_g1").find("device_g1"))
+            assertNotNull(devices.composer.root.find("device_g2"))
+        } finally {
+            System.clearProperty(SchoolServer.DATA_FILE)
+            file.delete()
+        }
     }
 }
