@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's Composer: it runs bodies, keeps remembered slots per group, runs effects when their keys change and records the emitted nodes as a plain tree.
 package u2;
 
+import android.os.Handler;
+import android.os.Looper;
 import g4.Node;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -11,6 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public class q_2 {
+    static q_2 composing;
     public boolean S = true;
     public long T;
     public final l1_2 locals = new l1_2();
@@ -23,6 +26,7 @@ public class q_2 {
     private Group group = top;
     private Node node;
     private final ArrayDeque<Object[]> stack = new ArrayDeque<>();
+    private volatile boolean invalid;
 
     static final class Group {
         final int key;
@@ -52,6 +56,8 @@ public class q_2 {
     }
 
     public Node recompose() {
+        q_2 outer = composing;
+        composing = this;
         root = node = new Node("Root");
         root.owner = this;
         scopes.clear();
@@ -60,10 +66,21 @@ public class q_2 {
         top.child = 0;
         content.m(this, 0);
         top.children.subList(top.child, top.children.size()).clear();
+        composing = outer;
         List<Runnable> due = new ArrayList<>(effects);
         effects.clear();
         due.forEach(Runnable::run);
         return root;
+    }
+
+    public void invalidate() {
+        if (!invalid) {
+            invalid = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                invalid = false;
+                recompose();
+            });
+        }
     }
 
     public Node current() {

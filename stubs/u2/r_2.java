@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's static helpers (mutableStateOf, LaunchedEffect, collectAsState, Updater.set).
+// Stand-in for Compose runtime's static helpers (mutableStateOf, LaunchedEffect, collectAsState, Updater.set); state changes recompose on the main looper.
 package u2;
 
 import java.util.Objects;
@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class r_2 {
     public static x0_2 w(Object initial) {
+        q_2 owner = q_2.composing;
         return new x0_2() {
             private volatile Object value = initial;
 
@@ -20,7 +21,11 @@ public class r_2 {
 
             @Override
             public void setValue(Object value) {
+                boolean changed = !Objects.equals(this.value, value);
                 this.value = value;
+                if (changed && owner != null) {
+                    owner.invalidate();
+                }
             }
         };
     }
@@ -40,7 +45,20 @@ public class r_2 {
     }
 
     public static r2_2 m(Object flow, Object context, q_2 composer, int defaults) {
-        return () -> flow instanceof StateFlow<?> stateFlow ? stateFlow.getValue() : ((ni.t0_2) flow).getValue();
+        StateFlow<?> state = flow instanceof StateFlow<?> stateFlow ? stateFlow : ((ni.MutableStateFlow) flow).flow;
+        Object remembered = composer.L();
+        Object[] seen = remembered instanceof Object[] slot ? slot : new Object[1];
+        seen[0] = state.getValue();
+        if (seen != remembered) {
+            composer.i0(seen);
+            BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> state.collect((value, next) -> {
+                if (!Objects.equals(value, seen[0])) {
+                    composer.invalidate();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, continuation));
+        }
+        return state::getValue;
     }
 
     public static void C(Object value, q_2 composer, g4.h_2 setter) {

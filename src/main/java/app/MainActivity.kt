@@ -3,12 +3,18 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import app.devices.ui.DeviceScreensKt
+import at.MainRoute
+import at.NavigationCommand
 import g4.Node
 import ie.PreferenceStore
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import ni.x0_2
 import school.SchoolServer
 import u2.q_2
 import viewmodel.DeviceRepository
+import viewmodel.DeviceRoute
 import viewmodel.DevicesViewModel
 import viewmodel.PinEntryViewModel
 import viewmodel.SharedDevicesViewModel
@@ -16,26 +22,45 @@ import viewmodel.SharedDevicesViewModel
 /**
  * The app's start: builds the view models of the screen that the intent names (the devices list by
  * default) on the school's data from its server, and composes that screen through the composer, whose recorded
- * tree is the screen.
+ * tree is the screen. It follows each view model's navigator: the devices list and the main route bring up the
+ * devices screen; any other destination is kept as [destination].
  */
 class MainActivity : Activity() {
     val composer = q_2(MainScope())
-    lateinit var screen: Node
+    val screen: Node get() = composer.root
+    var destination: Any? = null
+    private lateinit var preferenceStore: PreferenceStore
+    private lateinit var repository: DeviceRepository
+    private lateinit var content: (q_2) -> Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val preferenceStore = PreferenceStore(getSharedPreferences(PREFERENCES, MODE_PRIVATE))
+        preferenceStore = PreferenceStore(getSharedPreferences(PREFERENCES, MODE_PRIVATE))
         val school = SchoolServer.connect()
-        val repository = DeviceRepository(school.devices, school.requests)
-        val content: (q_2) -> Unit = when (intent.getStringExtra(EXTRA_SCREEN)) {
+        repository = DeviceRepository(school.devices, school.requests)
+        content = when (intent.getStringExtra(EXTRA_SCREEN)) {
             SCREEN_SHARED_DEVICES -> SharedDevicesViewModel(school.schoolName, repository)
-                .let { viewModel -> { composer -> DeviceScreensKt.SharedSchoolDevicesScreen(viewModel, composer, 0) } }
+                .let { viewModel -> follow(viewModel.navigator); { composer -> DeviceScreensKt.SharedSchoolDevicesScreen(viewModel, composer, 0) } }
             SCREEN_PIN_ENTRY -> PinEntryViewModel(preferenceStore)
-                .let { viewModel -> { composer -> DeviceScreensKt.PinEntryScreen(viewModel, composer, 0) } }
-            else -> DevicesViewModel(preferenceStore, repository)
-                .let { viewModel -> { composer -> DeviceScreensKt.DevicesScreen(viewModel, composer, 0) } }
+                .let { viewModel -> follow(viewModel.navigator); { composer -> DeviceScreensKt.PinEntryScreen(viewModel, composer, 0) } }
+            else -> devicesScreen()
         }
-        screen = composer.compose { composer, _ -> content(composer as q_2); gh.Unit.a }
+        composer.compose { composer, _ -> content(composer as q_2); gh.Unit.a }
+    }
+
+    private fun devicesScreen(): (q_2) -> Unit = DevicesViewModel(preferenceStore, repository)
+        .let { viewModel -> follow(viewModel.navigator); { composer -> DeviceScreensKt.DevicesScreen(viewModel, composer, 0) } }
+
+    private fun follow(navigator: x0_2) {
+        composer.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            navigator.flow.collect { command ->
+                destination = (command as NavigationCommand).destination
+                if (destination == DeviceRoute.DEVICES || destination == MainRoute) {
+                    content = devicesScreen()
+                    composer.recompose()
+                }
+            }
+        }
     }
 
     companion object {

@@ -11,7 +11,7 @@ import viewmodel.DevicesViewModel
 
 /**
  * Device loads: kind 0 removes a device and reloads the list, kind 1 saves the device PIN where the PIN entry reads
- * it and closes the dialog, kind 4 loads one device.
+ * it, closes the dialog and opens the enable-device sheet, kind 4 loads one device.
  */
 class Load(
     private val receiver: Any,
@@ -29,7 +29,7 @@ class Load(
             1 -> {
                 val vm = receiver as DevicesViewModel
                 vm.preferenceStore.preferences.edit().putString(PreferenceStore.DEVICE_PIN, arg as String).apply()
-                vm.state.flow.update { DeviceListState.copy(it as DeviceListState, null, null, null, false, false, false, null, false, null, 2035) }
+                vm.state.flow.update { DeviceListState.copy(it as DeviceListState, null, null, null, false, false, true, null, false, null, 2003) }
             }
             4 -> {
                 val vm = receiver as NvDeviceViewModel

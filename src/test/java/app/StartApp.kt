@@ -12,7 +12,7 @@ import org.robolectric.annotation.ConscryptMode
 
 /**
  * Starts MainActivity as the host would (`-Dscreen=shared_devices` or `pin_entry` picks the screen),
- * lets its main looper run and prints the screen's recorded tree.
+ * lets its main looper run and prints the screen's recorded tree and the destination it was last sent to.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -23,8 +23,9 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(MainActivity.EXTRA_SCREEN, screen))
             .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val tree = activity.composer.recompose()
+        val tree = activity.screen
         println(tree)
+        println("Destination: ${activity.destination ?: "the start screen"}")
         val expected = when (screen) {
             MainActivity.SCREEN_SHARED_DEVICES -> "devices_count"
             MainActivity.SCREEN_PIN_ENTRY -> "Button"

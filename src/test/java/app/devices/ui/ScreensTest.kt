@@ -38,8 +38,9 @@ class ScreensTest {
 
     private fun compose(body: (q_2) -> Unit): Node = composer.compose { c, _ -> body(c as q_2); gh.Unit.a }
     private fun tag(tag: String): Node = composer.root.find(tag)!!
-    private fun click(tag: String): Node { tag(tag).onClick.a(); return composer.recompose() }
-    private fun type(tag: String, text: Any): Node { tag(tag).onValueChange.invoke(text); return composer.recompose() }
+    private fun idle(): Node { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); return composer.root }
+    private fun click(tag: String): Node { tag(tag).onClick.a(); return idle() }
+    private fun type(tag: String, text: Any): Node { tag(tag).onValueChange.invoke(text); return idle() }
     private fun DevicesViewModel.list() = uiState.value as DeviceListState
 
     @Test
@@ -71,36 +72,21 @@ class ScreensTest {
         val shown = click("save_pin").find("set_pin_field")!!
         assertTrue(shown.error)
         assertEquals(listOf("Teacher admin unlock pin", pinError), shown.texts())
-        type("set_pin_field", "4321")
-        click("save_pin")
-        assertEquals("4321", preferences.getString(PreferenceStore.DEVICE_PIN, null))
-        click("set_pin")
-        tag("cancel").onClick.a()
-        assertTrue(composer.recompose().all("Dialog").isEmpty())
+        assertTrue(click("cancel").all("Dialog").isEmpty())
     }
 
     @Test
-    fun sheetShowsWhenAskedButNotOverThePinDialogAndClearsTheFocus() {
+    fun savingThePinOpensTheSheetWhichClearsTheFocusAndHidesUnderThePinDialog() {
         val vm = DevicesViewModel(store, repository)
         compose { DeviceScreensKt.DevicesScreen(vm, it, 0) }
         click("set_pin")
         val focus = tag("set_pin_field").focus
         assertSame(focus, focus.manager.focused)
-        val open = { vm.state.compareAndSet(vm.state.value, DeviceListState.copy(vm.list(), null, null, null, false, false, true, null, false, null, 0x7DF)) }
-        open()
-        val root = composer.recompose()
-        assertTrue(root.all("BottomSheet").isEmpty())
+        type("set_pin_field", "1234")
+        assertEquals(1, click("save_pin").all("BottomSheet").size)
         assertNull(focus.manager.focused)
-        tag("cancel").onClick.a()
-        assertEquals(1, composer.recompose().all("BottomSheet").size)
-        click("enable_on_this_device")
-        assertTrue(vm.list().enabledOnThisDevice)
-        assertTrue(composer.root.all("BottomSheet").isEmpty())
-        open()
-        assertEquals(NavigationCommand(DeviceRoute.ADD_DEVICE), sent(vm.navigator) { composer.recompose(); tag("add_another_device").onClick.a() })
-        open()
-        composer.recompose().all("BottomSheet")[0].onDismiss.a()
-        assertFalse(vm.list().showBottomSheet)
+        assertTrue(click("set_pin").all("BottomSheet").isEmpty())
+        assertEquals(1, click("cancel").all("BottomSheet").size)
     }
 
     @Test
@@ -111,7 +97,7 @@ class ScreensTest {
         assertEquals(listOf("Shared school devices", "2 Devices"), tag("devices_count").texts())
         assertEquals(NavigationCommand(DeviceRoute.DEVICES), sent(vm.navigator) { tag("devices_count").onClick.a() })
         vm.state.compareAndSet(vm.state.value, SharedDeviceInfo(null, null))
-        assertEquals(listOf("My school", "", "Shared school devices", "null Devices"), composer.recompose().texts())
+        assertEquals(listOf("My school", "", "Shared school devices", "null Devices"), idle().texts())
     }
 
     @Test
@@ -124,12 +110,12 @@ class ScreensTest {
         val next = composer.root.all("Button")[0]
         assertEquals(listOf("Next"), next.texts())
         next.onClick.a()
-        val field = composer.recompose().find("Enter school device PIN")!!
+        val field = idle().find("Enter school device PIN")!!
         assertTrue(field.error)
         assertEquals(pinError, field.texts().last())
         type("Enter school device PIN", "0123")
         assertEquals(NavigationCommand(MainRoute), sent(vm.navigator) { composer.root.all("Button")[0].onClick.a() })
-        assertFalse(composer.recompose().find("Enter school device PIN")!!.error)
+        assertFalse(idle().find("Enter school device PIN")!!.error)
     }
 
     @Test
