@@ -2,7 +2,8 @@
 package q5
 
 import android.view.ViewGroup
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 class e_2(width: Int, height: Int) : ViewGroup.LayoutParams(width, height) {
-    var a: Any? = null
+    var a: CoordinatorLayout.Behavior? = null
 }

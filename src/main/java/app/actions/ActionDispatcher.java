@@ -154,15 +154,17 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 tu.c_2 removeViewModel = (tu.c_2) receiver;
                 removeViewModel.getClass();
                 i1_2 removeState = removeViewModel.r;
-                // The list is read once. Retries filter this same snapshot rather than a fresh
-                // one, so items added concurrently can be dropped.
                 Iterable remaining = (List) kf_2.c(((tu.a_2) removeState.getValue()).b);
                 // A null list leaves the state untouched.
                 if (remaining != null) {
                     while (true) {
                         Object currentRemove = removeState.getValue();
                         tu.a_2 removeUiState = (tu.a_2) currentRemove;
-                        Iterable<z0_2> typedItems = remaining;
+                        // Each retry filters the list it has just read, so items added meanwhile stay.
+                        Iterable<z0_2> typedItems = (List) kf_2.c(removeUiState.b);
+                        if (typedItems == null) {
+                            break;
+                        }
                         ArrayList kept = new ArrayList();
                         for (z0_2 candidate : typedItems) {
                             // Drops every item whose key a matches, not just the first, so

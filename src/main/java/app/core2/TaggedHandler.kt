@@ -411,6 +411,7 @@ open class TaggedHandler(
         val layout = target as CoordinatorLayout
         // Only changed insets are applied. Drawing is skipped when there is no top inset and no
         // background.
+        var applied = insets
         if (!Objects.equals(layout.r0, insets)) {
             layout.r0 = insets
             val hasTopInset = insets.d() > 0
@@ -418,17 +419,22 @@ open class TaggedHandler(
             layout.setWillNotDraw(!hasTopInset && layout.background == null)
             if (!impl.o()) {
                 val childCount = layout.childCount
-                // Stops at the first child that fits system windows once the insets are consumed
+                // Each child that fits system windows and has a behavior takes the insets in turn,
+                // until they are consumed
                 for (index in 0 until childCount) {
                     val child = layout.getChildAt(index)
-                    if (child.fitsSystemWindows && (child.layoutParams as q5.e_2).a != null && impl.o()) {
-                        break
+                    val behavior = if (child.fitsSystemWindows) (child.layoutParams as q5.e_2).a else null
+                    if (behavior != null) {
+                        applied = behavior.onApplyWindowInsets(layout, child, applied)
+                        if (applied.a.o()) {
+                            break
+                        }
                     }
                 }
             }
             layout.requestLayout()
         }
-        return insets
+        return applied
     }
 
     fun checkNotTyped() {

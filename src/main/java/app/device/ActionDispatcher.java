@@ -451,12 +451,15 @@ public class ActionDispatcher extends i implements c_2 {
                 EntityViewModel entityViewModel3 = (EntityViewModel) this.receiver;
                 entityViewModel3.getClass();
                 MutableStateFlow mutableStateFlow14 = entityViewModel3.state;
-                // The entity is read once before the loop. Retries reuse that snapshot rather than
-                // rereading the latest entity. A null entity means no change at all.
+                // Each retry rereads the latest entity. A null entity means no change at all.
                 DeviceInfo deviceInfo4 = (DeviceInfo) Converter.unwrap(((EntityState) mutableStateFlow14.getValue()).entity);
                 if (deviceInfo4 != null) {
                     while (true) {
                         Object value15 = mutableStateFlow14.getValue();
+                        deviceInfo4 = (DeviceInfo) Converter.unwrap(((EntityState) value15).entity);
+                        if (deviceInfo4 == null) {
+                            break;
+                        }
                         // The guid goes into the entity copy, and the class name goes into the
                         // state's own field.
                         if (mutableStateFlow14.compareAndSet(value15, EntityState.copy((EntityState) value15, new Wrapper(DeviceInfo.copy(deviceInfo4, null, null, null, classRef2.guid, null, null, null, 239), null, 14), classRef2.className, null, null, null, null, 44))) {
@@ -470,14 +473,17 @@ public class ActionDispatcher extends i implements c_2 {
                 Intrinsics.e("p0", routePair2);
                 EntityViewModel entityViewModel4 = (EntityViewModel) this.receiver;
                 entityViewModel4.getClass();
-                // The entity here is read from uiState.flow, not from state, and it is read once
-                // outside the loop.
+                // The entity is first read from uiState.flow, then reread from state on each retry.
                 DeviceInfo deviceInfo5 = (DeviceInfo) Converter.unwrap(((EntityState) entityViewModel4.uiState.flow.getValue()).entity);
                 if (deviceInfo5 != null) {
                     MutableStateFlow mutableStateFlow15 = entityViewModel4.state;
                     while (true) {
                         Object value16 = mutableStateFlow15.getValue();
                         EntityState entityState2 = (EntityState) value16;
+                        deviceInfo5 = (DeviceInfo) Converter.unwrap(entityState2.entity);
+                        if (deviceInfo5 == null) {
+                            break;
+                        }
                         Iterable iterable = deviceInfo5.routes;
                         ArrayList arrayList = new ArrayList();
                         for (Object item : iterable) {
@@ -488,7 +494,7 @@ public class ActionDispatcher extends i implements c_2 {
                                 arrayList.add(item);
                             }
                         }
-                        // The filtered list is rebuilt on every retry from the same snapshot.
+                        // The filtered list is rebuilt on every retry from the entity just read.
                         if (mutableStateFlow15.compareAndSet(value16, EntityState.copy(entityState2, new Wrapper(DeviceInfo.copy(deviceInfo5, null, null, null, null, arrayList, null, null, 223), null, 14), null, null, null, null, null, 62))) {
                             break;
                         }

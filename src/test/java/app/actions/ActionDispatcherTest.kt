@@ -79,6 +79,17 @@ class ActionDispatcherTest {
         run(2, vm, z0_2("k1", null, null, 0, null, null))
         assertEquals(listOf(edited), (vm.r.value as tu.a_2).b())
 
+        val added = z0_2("k3", null, null, 0, null, null)
+        lateinit var racingState: tu.a_2
+        val racing = object : AbstractList<z0_2>() {
+            override val size get() = 1
+            override fun get(index: Int) = edited.also { vm.r.flow.compareAndSet(racingState, listState(listOf(edited, added), null)) }
+        }
+        racingState = listState(racing, null)
+        vm.r.flow.value = racingState
+        run(2, vm, edited)
+        assertEquals(listOf(added), (vm.r.value as tu.a_2).b())
+
         val unselected = tu.c_2(listState(listOf(old), null))
         val before = unselected.r.value
         run(0, unselected, edited)

@@ -111,6 +111,18 @@ class TaggedHandlerAndroidTest {
         assertEquals(false to true, layout.s0 to layout.willNotDraw())
         th(layout).m(layout, e6.w1_2(e6.w1_2.Impl(0, true)))
         assertSame(none, layout.r0)
+
+        val seen = mutableListOf<View>()
+        val consumed = e6.w1_2(e6.w1_2.Impl(0, true))
+        for (fits in listOf(false, true, true)) {
+            layout.addView(View(context).apply { fitsSystemWindows = fits }, q5.e_2(0, 0).apply {
+                a = object : CoordinatorLayout.Behavior() {
+                    override fun onApplyWindowInsets(parent: CoordinatorLayout, child: View, insets: e6.w1_2) = consumed.also { seen += child }
+                }
+            })
+        }
+        assertSame(consumed, th(layout).m(layout, insets))
+        assertEquals(listOf(layout.getChildAt(1)), seen)
     }
 
     @Test

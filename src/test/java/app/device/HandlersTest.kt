@@ -114,6 +114,17 @@ class HandlersTest {
         assertEquals("c2", (state().entity as Wrapper<*>).data.let { (it as DeviceInfo).classGuid })
         ad(vm, 20, RoutePair(a, Endpoint("x", 9)))
         assertEquals(listOf(routes[2]), ((state().entity as Wrapper<*>).data as DeviceInfo).routes)
+
+        var raced = false
+        val racing = object : AbstractList<RoutePair>() {
+            override val size get() = 1
+            override fun get(index: Int) = routes[0].also {
+                if (!raced) vm.state.flow.value = EntityState(Wrapper(device, null, 14), null, null, null, null, null).also { raced = true }
+            }
+        }
+        vm.state.flow.value = EntityState(Wrapper(DeviceInfo.copy(device, null, null, null, null, racing, null, null, 223), null, 14), null, null, null, null, null)
+        ad(vm, 20, RoutePair(a, Endpoint("x", 9)))
+        assertEquals(listOf(routes[2]), ((state().entity as Wrapper<*>).data as DeviceInfo).routes)
     }
 
     @Test

@@ -291,8 +291,8 @@ public abstract class DeviceScreensKt {
             String devicesTitle = k0.d_2.e((a0_2) StringResources4.sharedSchoolDevices.getValue(), composer, 0);
             Integer deviceCount = ((SharedDeviceInfo) uiState.getValue()).deviceCount;
             String devicesLabel = k0.d_2.e((a0_2) StringResources.devicesLabel.getValue(), composer, 0);
-            // For example, deviceCount 3 with a label of "devices" gives "3 devices".
-            String countText = deviceCount + " " + devicesLabel;
+            // For example, deviceCount 3 with a label of "devices" gives "3 devices"; a null count gives "".
+            String countText = deviceCount == null ? "" : deviceCount + " " + devicesLabel;
             // When the viewModel group already holds 4, h is not called. Otherwise h decides.
             int invalid = (dirty & 0xe) == 4 || composer.h(viewModel) ? 1 : unchanged;
             Object remembered = composer.L();

@@ -97,7 +97,7 @@ class ScreensTest {
         assertEquals(listOf("Shared school devices", "2 Devices"), tag("devices_count").texts())
         assertEquals(NavigationCommand(DeviceRoute.DEVICES), sent(vm.navigator) { tag("devices_count").onClick.a() })
         vm.state.compareAndSet(vm.state.value, SharedDeviceInfo(null, null))
-        assertEquals(listOf("My school", "", "Shared school devices", "null Devices"), idle().texts())
+        assertEquals(listOf("My school", "", "Shared school devices", ""), idle().texts())
     }
 
     @Test
