@@ -59,7 +59,7 @@ import sq.s0_2;
 import sq.z0_2;
 
 import wh.i;
-import wh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one invocation to the handler chosen by caseIndex, casting the argument and the bound
@@ -85,7 +85,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
         switch (this.caseIndex) {
             case 0:
                 z0_2 addedItem = (z0_2) p0;
-                k_2.e("p0", addedItem);
+                Intrinsics.checkNotNullParameter(addedItem, "p0");
                 tu.c_2 listViewModel = (tu.c_2) receiver;
                 listViewModel.getClass();
                 i1_2 listState = listViewModel.r;
@@ -104,11 +104,11 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                         PinState pinState2 = listUiState.j;
                         // Each pin state survives only if the selected and added items agree on
                         // the field it depends on. Otherwise it is reset to null.
-                        if (pinState2 == null || !k_2.a(selectedItem.i, addedItem.i)) {
+                        if (pinState2 == null || !Intrinsics.areEqual(selectedItem.i, addedItem.i)) {
                             pinState2 = null;
                         }
                         PinState pinState3 = listUiState.k;
-                        if (pinState3 == null || !k_2.a(selectedItem.j, addedItem.j)) {
+                        if (pinState3 == null || !Intrinsics.areEqual(selectedItem.j, addedItem.j)) {
                             pinState3 = null;
                         }
                         PinState pinState4 = listUiState.i;
@@ -116,10 +116,10 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                             pinState4 = null;
                         }
                         PinState pinState5 = listUiState.h;
-                        if (pinState5 == null || !k_2.a(selectedItem.t, addedItem.t)) {
+                        if (pinState5 == null || !Intrinsics.areEqual(selectedItem.t, addedItem.t)) {
                             pinState5 = null;
                         }
-                        PinState pinState6 = (pinState == null || !k_2.a(selectedItem.u, addedItem.u)) ? null : pinState;
+                        PinState pinState6 = (pinState == null || !Intrinsics.areEqual(selectedItem.u, addedItem.u)) ? null : pinState;
                         listUiState = tu.a_2.a(listUiState, updatedItems, null, false, null, false, pinState6, pinState5, pinState4, pinState2, pinState3, false, 6205);
                     }
                     expectedList = currentList;
@@ -150,7 +150,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 2:
                 z0_2 removedItem = (z0_2) p0;
-                k_2.e("p0", removedItem);
+                Intrinsics.checkNotNullParameter(removedItem, "p0");
                 tu.c_2 removeViewModel = (tu.c_2) receiver;
                 removeViewModel.getClass();
                 i1_2 removeState = removeViewModel.r;
@@ -169,7 +169,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                         for (z0_2 candidate : typedItems) {
                             // Drops every item whose key a matches, not just the first, so
                             // duplicates all go.
-                            if (!k_2.a(candidate.a, removedItem.a)) {
+                            if (!Intrinsics.areEqual(candidate.a, removedItem.a)) {
                                 kept.add(candidate);
                             }
                         }
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 5:
                 sq.z_2 entity = (sq.z_2) p0;
-                k_2.e("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 st.d_2 entityViewModel = (st.d_2) receiver;
                 entityViewModel.getClass();
                 i1_2 entityState = entityViewModel.o;
@@ -304,7 +304,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 7:
                 q1_2 option = (q1_2) p0;
-                k_2.e("p0", option);
+                Intrinsics.checkNotNullParameter(option, "p0");
                 uu.e_2 optionViewModel = (uu.e_2) receiver;
                 optionViewModel.getClass();
                 i1_2 textState = optionViewModel.s;
@@ -320,7 +320,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 8:
                 n_2 kind = (n_2) p0;
-                k_2.e("p0", kind);
+                Intrinsics.checkNotNullParameter(kind, "p0");
                 uu.e_2 kindViewModel = (uu.e_2) receiver;
                 kindViewModel.getClass();
                 Object currentEntry = kf_2.c(((uu.a_2) kindViewModel.q.getValue()).b);
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 9:
                 sq.z_2 target = (sq.z_2) p0;
-                k_2.e("p0", target);
+                Intrinsics.checkNotNullParameter(target, "p0");
                 tt.d_2 navViewModel = (tt.d_2) receiver;
                 navViewModel.getClass();
                 x0_2 navEvents = navViewModel.e;
@@ -357,7 +357,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 10:
                 ct.b_2 filter = (ct.b_2) p0;
-                k_2.e("p0", filter);
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 tt.d_2 filterViewModel = (tt.d_2) receiver;
                 filterViewModel.getClass();
                 i1_2 filterState = filterViewModel.k;
@@ -369,14 +369,14 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 }
             case 11:
                 tq.a_2 action = (tq.a_2) p0;
-                k_2.e("p0", action);
+                Intrinsics.checkNotNullParameter(action, "p0");
                 vu.e_2 actionViewModel = (vu.e_2) receiver;
                 actionViewModel.getClass();
                 d0_2.z(ViewModelKt.getViewModelScope(actionViewModel), null, null, new s9.l_2(actionViewModel, action, null, 8), 3);
                 return unit;
             case 12:
                 wt.i link = (wt.i) p0;
-                k_2.e("p0", link);
+                Intrinsics.checkNotNullParameter(link, "p0");
                 ut.c_2 linkViewModel = (ut.c_2) receiver;
                 linkViewModel.getClass();
                 String url = link.b;
@@ -385,14 +385,14 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return new d3_2(flow, request, 8);
             case 13:
                 String text = (String) p0;
-                k_2.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ut.c_2 textViewModel = (ut.c_2) receiver;
                 textViewModel.getClass();
                 textViewModel.l(new r_2(text, 24));
                 return unit;
             case 14:
                 String query = (String) p0;
-                k_2.e("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ut.c_2 queryViewModel = (ut.c_2) receiver;
                 queryViewModel.getClass();
                 queryViewModel.l(new r_2(query, 23));
@@ -422,13 +422,13 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 17:
                 e2_2 source = (e2_2) p0;
-                k_2.e("p0", source);
+                Intrinsics.checkNotNullParameter(source, "p0");
                 mt.c_2 sourceViewModel = (mt.c_2) receiver;
                 sourceViewModel.getClass();
                 return sourceViewModel.h.a().a(source.b, new lo.h_2(3));
             case 18:
                 wt.c_2 result = (wt.c_2) p0;
-                k_2.e("p0", result);
+                Intrinsics.checkNotNullParameter(result, "p0");
                 vt.b_2 resultViewModel = (vt.b_2) receiver;
                 resultViewModel.getClass();
                 x0_2 resultEvents = resultViewModel.e;
@@ -445,12 +445,12 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 resultEvents.g(new w2_2(resultDestination, false, null, null, 62));
                 return unit;
             case 19:
-                k_2.e("p0", (wt.c_2) p0);
+                Intrinsics.checkNotNullParameter((wt.c_2) p0, "p0");
                 ((vt.b_2) receiver).getClass();
                 return unit;
             case 20:
                 f1_2 choice = (f1_2) p0;
-                k_2.e("p0", choice);
+                Intrinsics.checkNotNullParameter(choice, "p0");
                 xu.d_2 choiceViewModel = (xu.d_2) receiver;
                 choiceViewModel.getClass();
                 i1_2 choiceState = choiceViewModel.o;
@@ -463,7 +463,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 }
             case 21:
                 h0_2 detail = (h0_2) p0;
-                k_2.e("p0", detail);
+                Intrinsics.checkNotNullParameter(detail, "p0");
                 xt.c_2 detailViewModel = (xt.c_2) receiver;
                 detailViewModel.getClass();
                 i1_2 detailState = detailViewModel.l;
@@ -478,7 +478,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                     pinState7 = detailUiState.b;
                     // A pin state survives only if the new detail's i equals the previous detail's
                     // i. When there is no previous detail, i is compared against null.
-                    if (pinState7 == null || !k_2.a(detail.i, previousDetail != null ? previousDetail.i : null)) {
+                    if (pinState7 == null || !Intrinsics.areEqual(detail.i, previousDetail != null ? previousDetail.i : null)) {
                         pinState7 = null;
                     }
                 } while (!detailState.l(expectedDetail, new xt.a_2(pinState7, detailItems)));
@@ -490,7 +490,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 22:
                 g0_2 imageRequest = (g0_2) p0;
-                k_2.e("p0", imageRequest);
+                Intrinsics.checkNotNullParameter(imageRequest, "p0");
                 ot.d_2 imageViewModel = (ot.d_2) receiver;
                 imageViewModel.getClass();
                 return imageViewModel.h.d().a(imageRequest, new lo.h_2(3), null, null);
@@ -510,14 +510,14 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 24:
                 h0_2 launchItem = (h0_2) p0;
-                k_2.e("p0", launchItem);
+                Intrinsics.checkNotNullParameter(launchItem, "p0");
                 yt.d_2 launchViewModel = (yt.d_2) receiver;
                 launchViewModel.getClass();
                 d0_2.z(ViewModelKt.getViewModelScope(launchViewModel), null, null, new s9.l_2(launchViewModel, launchItem, null, 19), 3);
                 return unit;
             case 25:
                 String label = (String) p0;
-                k_2.e("p0", label);
+                Intrinsics.checkNotNullParameter(label, "p0");
                 zu.c_2 labelViewModel = (zu.c_2) receiver;
                 labelViewModel.getClass();
                 i1_2 labelState = labelViewModel.m;
@@ -529,7 +529,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 }
             case 26:
                 String input = (String) p0;
-                k_2.e("p0", input);
+                Intrinsics.checkNotNullParameter(input, "p0");
                 zu.h_2 inputViewModel = (zu.h_2) receiver;
                 inputViewModel.getClass();
                 i1_2 inputState = inputViewModel.q;
@@ -543,7 +543,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 27:
                 String note = (String) p0;
-                k_2.e("p0", note);
+                Intrinsics.checkNotNullParameter(note, "p0");
                 zu.h_2 noteViewModel = (zu.h_2) receiver;
                 noteViewModel.getClass();
                 i1_2 noteState = noteViewModel.q;
@@ -555,13 +555,13 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 }
             case 28:
                 g0_2 loadRequest = (g0_2) p0;
-                k_2.e("p0", loadRequest);
+                Intrinsics.checkNotNullParameter(loadRequest, "p0");
                 pt.c_2 loadViewModel = (pt.c_2) receiver;
                 loadViewModel.getClass();
                 return loadViewModel.j.d().a(loadRequest, new lo.h_2(3), null, null);
             default:
                 g0_2 fallbackRequest = (g0_2) p0;
-                k_2.e("p0", fallbackRequest);
+                Intrinsics.checkNotNullParameter(fallbackRequest, "p0");
                 qt.b_2 fallbackViewModel = (qt.b_2) receiver;
                 fallbackViewModel.getClass();
                 return fallbackViewModel.h.d().a(fallbackRequest, new lo.h_2(3), null, null);

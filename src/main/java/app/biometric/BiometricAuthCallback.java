@@ -4,6 +4,7 @@ import cc.ue_2;
 
 import ki.n1_2;
 import ki.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each callback into exactly one AuthResult pushed to sink. The sink is fixed at
@@ -18,7 +19,7 @@ public final class BiometricAuthCallback extends ue_2 {
 
     @Override
     public final void c(int code, CharSequence errString) {
-        wh.k_2.e("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         n1_2 sink = this.sink;
         // Error codes 5, 10 and 13 are treated as a cancellation rather than an error
         if (code != 5 && code != 10 && code != 13) {
@@ -37,7 +38,7 @@ public final class BiometricAuthCallback extends ue_2 {
 
     @Override
     public final void e(s.q_2 result) {
-        wh.k_2.e("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         // Always sends the shared Success instance; result is not otherwise read.
         this.sink.R(Success.a);
     }

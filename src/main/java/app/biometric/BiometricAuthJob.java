@@ -3,6 +3,7 @@ package app.biometric;
 import ki.d0_2;
 import ki.p_2;
 import ki.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a prompt request with the response object made for it. Both fields are final, so a job's
@@ -14,7 +15,7 @@ public final class BiometricAuthJob {
 
     public BiometricAuthJob(BiometricPromptData request) {
         q_2 deferred = d0_2.b();
-        wh.k_2.e("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
         this.response = deferred;
     }
@@ -28,12 +29,12 @@ public final class BiometricAuthJob {
             return false;
         }
         app.biometric.BiometricAuthJob biometricAuthJob = (app.biometric.BiometricAuthJob) obj;
-        if (!wh.k_2.a(this.request, biometricAuthJob.request)) {
+        if (!Intrinsics.areEqual(this.request, biometricAuthJob.request)) {
             return false;
         }
         // The response takes part in equality, so two jobs with equal requests are still unequal
         // unless their response objects also compare equal.
-        if (!wh.k_2.a(this.response, biometricAuthJob.response)) {
+        if (!Intrinsics.areEqual(this.response, biometricAuthJob.response)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only subtitle may be null here. Description and useDeviceCredential are not stored, so toString
  * prints them as fixed values.
@@ -10,8 +12,8 @@ public final class BiometricPromptData {
     public final String negativeButtonText;
 
     public BiometricPromptData(String title, String subtitle, String negativeButtonText) {
-        wh.k_2.e("title", title);
-        wh.k_2.e("negativeButtonText", negativeButtonText);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
         this.title = title;
         this.subtitle = subtitle;
         this.negativeButtonText = negativeButtonText;
@@ -24,7 +26,7 @@ public final class BiometricPromptData {
         }
         if (obj instanceof BiometricPromptData) {
             BiometricPromptData biometricPromptData = (BiometricPromptData) obj;
-            if (wh.k_2.a(this.title, biometricPromptData.title) && wh.k_2.a(this.subtitle, biometricPromptData.subtitle) && wh.k_2.a(this.negativeButtonText, biometricPromptData.negativeButtonText)) {
+            if (Intrinsics.areEqual(this.title, biometricPromptData.title) && Intrinsics.areEqual(this.subtitle, biometricPromptData.subtitle) && Intrinsics.areEqual(this.negativeButtonText, biometricPromptData.negativeButtonText)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the callback code and its text. Equality needs both the code and the message to match.
  */
@@ -8,7 +10,7 @@ public final class Error extends AuthResult {
     public final String message;
 
     public Error(int code, String message) {
-        wh.k_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -25,7 +27,7 @@ public final class Error extends AuthResult {
         if (this.code != error.code) {
             return false;
         }
-        if (!wh.k_2.a(this.message, error.message)) {
+        if (!Intrinsics.areEqual(this.message, error.message)) {
             return false;
         }
         return true;

@@ -110,7 +110,7 @@ import ti.Port;
 import vh.c_2;
 
 import wh.i;
-import wh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.StringResources3;
 
@@ -137,7 +137,7 @@ public class ActionDispatcher extends i implements c_2 {
         switch (this.id) {
             case 0:
                 String settingsValue = (String) argument;
-                Intrinsics.e("p0", settingsValue);
+                Intrinsics.checkNotNullParameter(settingsValue, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 MutableStateFlow mutableStateFlow = settingsViewModel.state;
@@ -163,7 +163,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String host = (String) argument;
-                Intrinsics.e("p0", host);
+                Intrinsics.checkNotNullParameter(host, "p0");
                 ConnectViewModel connectViewModel = (ConnectViewModel) this.receiver;
                 connectViewModel.getClass();
                 MutableStateFlow mutableStateFlow2 = connectViewModel.state;
@@ -185,7 +185,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 2:
                 ResourceChecker resourceChecker = (ResourceChecker) argument;
-                Intrinsics.e("p0", resourceChecker);
+                Intrinsics.checkNotNullParameter(resourceChecker, "p0");
                 ConnectViewModel connectViewModel2 = (ConnectViewModel) this.receiver;
                 connectViewModel2.getClass();
                 MutableStateFlow mutableStateFlow3 = connectViewModel2.state;
@@ -253,7 +253,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 6:
                 Person payload = (Person) argument;
-                Intrinsics.e("p0", payload);
+                Intrinsics.checkNotNullParameter(payload, "p0");
                 DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.receiver;
                 devicesViewModel2.getClass();
                 PreferenceStore preferenceStore = devicesViewModel2.preferenceStore;
@@ -261,13 +261,13 @@ public class ActionDispatcher extends i implements c_2 {
                 // The saved current device guid is cleared before the load is launched. apply()
                 // writes in the background and does not block the caller.
                 SharedPreferences.Editor editor = preferenceStore.preferences.edit().remove("current_device_guid");
-                Intrinsics.d("remove(...)", editor);
+                Intrinsics.checkNotNullExpressionValue(editor, "remove(...)");
                 editor.apply();
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new Load(devicesViewModel2, payload, null, 0), 3);
                 return Unit.INSTANCE;
             case 7:
                 String pin = (String) argument;
-                Intrinsics.e("p0", pin);
+                Intrinsics.checkNotNullParameter(pin, "p0");
                 DevicesViewModel devicesViewModel3 = (DevicesViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow7 = devicesViewModel3.state;
                 // Only a code of exactly four digits is accepted.
@@ -307,7 +307,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 8:
                 String enteredPin = (String) argument;
-                Intrinsics.e("p0", enteredPin);
+                Intrinsics.checkNotNullParameter(enteredPin, "p0");
                 PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) this.receiver;
                 pinEntryViewModel.getClass();
                 MutableStateFlow mutableStateFlow8 = pinEntryViewModel.state;
@@ -321,7 +321,7 @@ public class ActionDispatcher extends i implements c_2 {
                 }
             case 9:
                 String inputText = (String) argument;
-                Intrinsics.e("p0", inputText);
+                Intrinsics.checkNotNullParameter(inputText, "p0");
                 TextInputViewModel textInputViewModel = (TextInputViewModel) this.receiver;
                 textInputViewModel.getClass();
                 MutableStateFlow mutableStateFlow9 = textInputViewModel.state;
@@ -335,22 +335,22 @@ public class ActionDispatcher extends i implements c_2 {
                 }
             case 10:
                 ClassRef classRef = (ClassRef) argument;
-                Intrinsics.e("p0", classRef);
+                Intrinsics.checkNotNullParameter(classRef, "p0");
                 NvPresenter nvPresenter = (NvPresenter) this.receiver;
                 nvPresenter.getClass();
                 DeviceIdCompanion deviceIdCompanion = DeviceId.Companion;
                 String className = classRef.className;
                 String guid = classRef.guid;
                 deviceIdCompanion.getClass();
-                Intrinsics.e("className", className);
-                Intrinsics.e("guid", guid);
+                Intrinsics.checkNotNullParameter(className, "className");
+                Intrinsics.checkNotNullParameter(guid, "guid");
                 // This only sends a navigation event. The presenter's own state is not touched
                 // here.
                 nvPresenter.events.send(new NavigateRequest(new DeviceId(className, guid), false, null, null, 62));
                 return Unit.INSTANCE;
             case 11:
                 Person payload2 = (Person) argument;
-                Intrinsics.e("p0", payload2);
+                Intrinsics.checkNotNullParameter(payload2, "p0");
                 NvDeviceViewModel nvDeviceViewModel = (NvDeviceViewModel) this.receiver;
                 nvDeviceViewModel.getClass();
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(nvDeviceViewModel), null, null, new Load(nvDeviceViewModel, payload2, null, 4), 3);
@@ -373,7 +373,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 14:
                 RoutePair routePair = (RoutePair) argument;
-                Intrinsics.e("p0", routePair);
+                Intrinsics.checkNotNullParameter(routePair, "p0");
                 OtPresenter otPresenter = (OtPresenter) this.receiver;
                 otPresenter.getClass();
                 RouteCompanion routeCompanion = Route.Companion;
@@ -384,7 +384,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 15:
                 String key = (String) argument;
-                Intrinsics.e("p0", key);
+                Intrinsics.checkNotNullParameter(key, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
                 MutableStateFlow mutableStateFlow10 = searchViewModel.state;
@@ -396,7 +396,7 @@ public class ActionDispatcher extends i implements c_2 {
                 }
             case 16:
                 String key2 = (String) argument;
-                Intrinsics.e("p0", key2);
+                Intrinsics.checkNotNullParameter(key2, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
                 searchViewModel2.getClass();
                 MutableStateFlow mutableStateFlow11 = searchViewModel2.state;
@@ -408,7 +408,7 @@ public class ActionDispatcher extends i implements c_2 {
                 }
             case 17:
                 DeviceInfo deviceInfo = (DeviceInfo) argument;
-                Intrinsics.e("p0", deviceInfo);
+                Intrinsics.checkNotNullParameter(deviceInfo, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) this.receiver;
                 entityViewModel.getClass();
                 MutableStateFlow mutableStateFlow12 = entityViewModel.state;
@@ -435,7 +435,7 @@ public class ActionDispatcher extends i implements c_2 {
                 }
             case 18:
                 String key3 = (String) argument;
-                Intrinsics.e("p0", key3);
+                Intrinsics.checkNotNullParameter(key3, "p0");
                 EntityViewModel entityViewModel2 = (EntityViewModel) this.receiver;
                 entityViewModel2.getClass();
                 MutableStateFlow mutableStateFlow13 = entityViewModel2.state;
@@ -447,7 +447,7 @@ public class ActionDispatcher extends i implements c_2 {
                 }
             case 19:
                 ClassRef classRef2 = (ClassRef) argument;
-                Intrinsics.e("p0", classRef2);
+                Intrinsics.checkNotNullParameter(classRef2, "p0");
                 EntityViewModel entityViewModel3 = (EntityViewModel) this.receiver;
                 entityViewModel3.getClass();
                 MutableStateFlow mutableStateFlow14 = entityViewModel3.state;
@@ -470,7 +470,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 20:
                 RoutePair routePair2 = (RoutePair) argument;
-                Intrinsics.e("p0", routePair2);
+                Intrinsics.checkNotNullParameter(routePair2, "p0");
                 EntityViewModel entityViewModel4 = (EntityViewModel) this.receiver;
                 entityViewModel4.getClass();
                 // The entity is first read from uiState.flow, then reread from state on each retry.
@@ -503,14 +503,14 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 21:
                 DeviceInfo deviceInfo6 = (DeviceInfo) argument;
-                Intrinsics.e("p0", deviceInfo6);
+                Intrinsics.checkNotNullParameter(deviceInfo6, "p0");
                 QtPresenter qtPresenter = (QtPresenter) this.receiver;
                 qtPresenter.getClass();
                 qtPresenter.events.send(new NavigateRequest(new DeviceScreen(deviceInfo6.guid), false, null, null, 62));
                 return Unit.INSTANCE;
             case 22:
                 String text = (String) argument;
-                Intrinsics.e("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 SuPresenter suPresenter = (SuPresenter) this.receiver;
                 suPresenter.getClass();
                 suPresenter.events.send(new NavigateRequest(new TextRoute(text), false, null, null, 62));
@@ -521,7 +521,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return ((m_2) ((e0_2) this.receiver)).h(request);
             case 24:
                 Entry entry = (Entry) argument;
-                Intrinsics.e("p0", entry);
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 RtPresenter rtPresenter = (RtPresenter) this.receiver;
                 rtPresenter.getClass();
                 // The entry is handled inside the coroutine. Nothing changes synchronously here.
@@ -529,7 +529,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 25:
                 Person payload3 = (Person) argument;
-                Intrinsics.e("p0", payload3);
+                Intrinsics.checkNotNullParameter(payload3, "p0");
                 RtPresenter rtPresenter2 = (RtPresenter) this.receiver;
                 rtPresenter2.getClass();
                 // The payload's guid is the only part passed on to the route.
@@ -537,7 +537,7 @@ public class ActionDispatcher extends i implements c_2 {
                 return Unit.INSTANCE;
             case 26:
                 Filter filter = (Filter) argument;
-                Intrinsics.e("p0", filter);
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 RtPresenter rtPresenter3 = (RtPresenter) this.receiver;
                 rtPresenter3.getClass();
                 MutableStateFlow mutableStateFlow16 = rtPresenter3.state;
@@ -552,7 +552,7 @@ public class ActionDispatcher extends i implements c_2 {
                 }
             case 27:
                 String text2 = (String) argument;
-                Intrinsics.e("p0", text2);
+                Intrinsics.checkNotNullParameter(text2, "p0");
                 RtPresenter rtPresenter4 = (RtPresenter) this.receiver;
                 rtPresenter4.getClass();
                 MutableStateFlow mutableStateFlow17 = rtPresenter4.state;
@@ -566,7 +566,7 @@ public class ActionDispatcher extends i implements c_2 {
                 }
             case 28:
                 Person payload4 = (Person) argument;
-                Intrinsics.e("p0", payload4);
+                Intrinsics.checkNotNullParameter(payload4, "p0");
                 RtPresenter rtPresenter5 = (RtPresenter) this.receiver;
                 rtPresenter5.getClass();
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(rtPresenter5), null, null, new ScreenAction(rtPresenter5, payload4, null, 0), 3);
@@ -575,7 +575,7 @@ public class ActionDispatcher extends i implements c_2 {
             // Unit.
             default:
                 Person payload5 = (Person) argument;
-                Intrinsics.e("p0", payload5);
+                Intrinsics.checkNotNullParameter(payload5, "p0");
                 RtPresenter rtPresenter6 = (RtPresenter) this.receiver;
                 rtPresenter6.getClass();
                 return Unit.INSTANCE;

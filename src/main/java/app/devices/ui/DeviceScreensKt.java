@@ -29,6 +29,7 @@ import java.util.List;
 import k2.e1_2;
 import k2.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mk.a0_2;
 
 import pinentry.PinEntryRestart;
@@ -106,9 +107,9 @@ public abstract class DeviceScreensKt {
     }
 
     public static final void EnableDeviceBottomSheet(vh.a_2 onDismiss, vh.a_2 onAddAnotherDevice, vh.a_2 onEnableOnThisDevice, u2.q_2 composer, int changed) {
-        wh.k_2.e("onDismiss", onDismiss);
-        wh.k_2.e("onAddAnotherDevice", onAddAnotherDevice);
-        wh.k_2.e("onEnableOnThisDevice", onEnableOnThisDevice);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAddAnotherDevice, "onAddAnotherDevice");
+        Intrinsics.checkNotNullParameter(onEnableOnThisDevice, "onEnableOnThisDevice");
         composer.Z(-1956629341);
         // onDismiss is compared on every pass, even when changed already carries its bits. The
         // other two callbacks are compared only when their group in changed is zero.
@@ -147,8 +148,8 @@ public abstract class DeviceScreensKt {
 
     public static final void SetPinDialog(vh.a_2 onDismiss, vh.c_2 onSave, UiText pinError, u2.q_2 composer, int changed) {
         int dirty;
-        wh.k_2.e("onDismiss", onDismiss);
-        wh.k_2.e("onSave", onSave);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.Z(-1166608199);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
@@ -210,8 +211,8 @@ public abstract class DeviceScreensKt {
     }
 
     public static final void TitleDescriptionItem(String title, String description, vh.a_2 onClick, String testTag, u2.q_2 composer, int changed, int defaults) {
-        wh.k_2.e("title", title);
-        wh.k_2.e("description", description);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.Z(-1127469366);
         int dirtyTexts = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16);
         int onClickDefaulted = defaults & 4;
@@ -279,7 +280,7 @@ public abstract class DeviceScreensKt {
             g4.h_2 setKeyHash = g4.j_2.g;
             // The key hash is written when S is set or when the value read back differs from
             // compositeKeyHash. Otherwise the write is skipped.
-            if (composer.S || !wh.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 e2.k_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u2.r_2.C(materializedModifier, composer, g4.j_2.d);
@@ -336,7 +337,7 @@ public abstract class DeviceScreensKt {
             u2.r_2.C(rowMeasurePolicy, composer, g4.j_2.f);
             u2.r_2.C(localMap, composer, g4.j_2.e);
             g4.h_2 setKeyHash = g4.j_2.g;
-            if (composer.S || !wh.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 e2.k_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u2.r_2.C(materializedModifier, composer, g4.j_2.d);
@@ -439,7 +440,7 @@ public abstract class DeviceScreensKt {
             u2.r_2.C(boxMeasurePolicy, composer, g4.j_2.f);
             u2.r_2.C(localMap, composer, g4.j_2.e);
             g4.h_2 setKeyHash = g4.j_2.g;
-            if (composer.S || !wh.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 e2.k_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u2.r_2.C(materializedModifier, composer, g4.j_2.d);
@@ -597,10 +598,10 @@ public abstract class DeviceScreensKt {
     }
 
     public static final void PinEntryContent(PinEntryState uiState, vh.c_2 onPinChanged, vh.a_2 onClickNext, u2.q_2 composer, int changed) {
-        wh.k_2.e("uiState", uiState);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         UiText error = uiState.error;
-        wh.k_2.e("onPinChanged", onPinChanged);
-        wh.k_2.e("onClickNext", onClickNext);
+        Intrinsics.checkNotNullParameter(onPinChanged, "onPinChanged");
+        Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
         composer.Z(1176926334);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onPinChanged) ? 32 : 16) | (composer.h(onClickNext) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -627,7 +628,7 @@ public abstract class DeviceScreensKt {
             u2.r_2.C(columnMeasurePolicy, composer, g4.j_2.f);
             u2.r_2.C(localMap, composer, g4.j_2.e);
             g4.h_2 setKeyHash = g4.j_2.g;
-            if (composer.S || !wh.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 e2.k_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u2.r_2.C(materializedModifier, composer, g4.j_2.d);

@@ -47,7 +47,7 @@ import people.Person;
 
 import personlist.PersonListViewModel;
 
-import wh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wh.v_2;
 
 /**
@@ -73,7 +73,7 @@ public final class DispatchLambda extends wh.i
 			case 0: {
 				final Person person = (Person)o;
 				final boolean booleanValue = (Boolean)o2;
-				Intrinsics.e("p0", (Object)person);
+				Intrinsics.checkNotNullParameter(person, "p0");
 				final DevicesViewModel devicesViewModel = (DevicesViewModel)super.Y;
 				devicesViewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new PersonToggleJob(devicesViewModel, person, booleanValue, null, 1), 3);
@@ -82,16 +82,16 @@ public final class DispatchLambda extends wh.i
 			case 1: {
 				final Person person = (Person)o;
 				final Entry entry = (Entry)o2;
-				Intrinsics.e("p0", (Object)person);
-				Intrinsics.e("p1", (Object)entry);
+				Intrinsics.checkNotNullParameter(person, "p0");
+				Intrinsics.checkNotNullParameter(entry, "p1");
 				final ClassPeopleViewModel viewModel = (ClassPeopleViewModel)super.Y;
 				viewModel.getClass();
 				final x0_2 navCommands = viewModel.navCommands;
 				final String personUid = person.uid;
 				final String classUid = viewModel.args.classUid;
 				PersonInClassArgs.Companion.getClass();
-				Intrinsics.e("filterByPersonUid", (Object)personUid);
-				Intrinsics.e("filterByClassUid", (Object)classUid);
+				Intrinsics.checkNotNullParameter(personUid, "filterByPersonUid");
+				Intrinsics.checkNotNullParameter(classUid, "filterByClassUid");
 				final PersonInClassArgs args = new PersonInClassArgs(personUid, entry.key, classUid);
 				navCommands.g(new NavigationCommand(args, false, null, null, 62));
 				return Unit.a;
@@ -99,8 +99,8 @@ public final class DispatchLambda extends wh.i
 			case 2: {
 				final Person person = (Person)o;
 				final Entry entry = (Entry)o2;
-				Intrinsics.e("p0", (Object)person);
-				Intrinsics.e("p1", (Object)entry);
+				Intrinsics.checkNotNullParameter(person, "p0");
+				Intrinsics.checkNotNullParameter(entry, "p1");
 				final ClassPeopleViewModel viewModel = (ClassPeopleViewModel)super.Y;
 				viewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new ClassPersonJob(viewModel, person, null, 1), 3);
@@ -186,7 +186,7 @@ public final class DispatchLambda extends wh.i
 			case 4: {
 				final gj.g_2 source = (gj.g_2)o;
 				final int index = ((Number)o2).intValue();
-				Intrinsics.e("p0", (Object)source);
+				Intrinsics.checkNotNullParameter(source, "p0");
 				final kj.n_2 target = (kj.n_2)super.Y;
 				target.getClass();
 				// This is true only when `k(index)` is false and `j(index).c()` is true. The
@@ -198,7 +198,7 @@ public final class DispatchLambda extends wh.i
 			case 5: {
 				final Person person = (Person)o;
 				final boolean booleanValue = (Boolean)o2;
-				Intrinsics.e("p0", (Object)person);
+				Intrinsics.checkNotNullParameter(person, "p0");
 				final PersonListViewModel viewModel = (PersonListViewModel)super.Y;
 				viewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonToggleJob(viewModel, person, booleanValue, null, 3), 3);
@@ -207,7 +207,7 @@ public final class DispatchLambda extends wh.i
 			case 6: {
 				final int number = ((Number)o).intValue();
 				final String text = (String)o2;
-				Intrinsics.e("p1", (Object)text);
+				Intrinsics.checkNotNullParameter(text, "p1");
 				final ut.c_2 handler = (ut.c_2)super.Y;
 				handler.getClass();
 				handler.l(new p0(number, text));
