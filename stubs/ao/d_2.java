@@ -1,6 +1,7 @@
 // Stand-in for Compose's lambda that reads a node's pinnable container into a ref.
 package ao;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 implements Function0<Object> {
@@ -19,6 +20,6 @@ public final class d_2 implements Function0<Object> {
         if (kind == 17) {
             ref.X = node.pinnable;
         }
-        return gh.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package actions;
 
-import gh.Unit;
+import kotlin.Unit;
 
 /** The default no-argument actions; kind 18 is the default click of a list row, which does nothing. */
 public final class DefaultActions implements vh.a_2 {
@@ -12,6 +12,6 @@ public final class DefaultActions implements vh.a_2 {
 
     @Override
     public Object a() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ class MainActivity : Activity() {
                 .let { viewModel -> follow(viewModel.navigator); { composer -> DeviceScreensKt.PinEntryScreen(viewModel, composer, 0) } }
             else -> devicesScreen()
         }
-        composer.compose { composer, _ -> content(composer as q_2); gh.Unit.a }
+        composer.compose { composer, _ -> content(composer as q_2); Unit }
     }
 
     private fun devicesScreen(): (q_2) -> Unit = DevicesViewModel(preferenceStore, repository)

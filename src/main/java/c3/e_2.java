@@ -1,7 +1,7 @@
 package c3;
 
 import app.devices.ui.DeviceScreensKt;
-import gh.Unit;
+import kotlin.Unit;
 import text.UiText;
 
 /** Recomposes a devices dialog with its arguments: kind 1 SetPinDialog, 2 EnableDeviceBottomSheet. */
@@ -27,6 +27,6 @@ public final class e_2 implements vh.e_2 {
         } else {
             DeviceScreensKt.EnableDeviceBottomSheet((vh.a_2) this.a, (vh.a_2) this.b, (vh.a_2) this.c, (u2.q_2) o, this.changed | 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package c3;
 
 import app.devices.ui.DeviceScreensKt;
-import gh.Unit;
+import kotlin.Unit;
 
 /** Recomposes a TitleDescriptionItem with its arguments and defaults. */
 public final class g_2 implements vh.e_2 {
@@ -24,6 +24,6 @@ public final class g_2 implements vh.e_2 {
     @Override
     public Object m(Object o, Object o2) {
         DeviceScreensKt.TitleDescriptionItem(this.title, this.description, this.onClick, this.testTag, (u2.q_2) o, this.changed | 1, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package effects;
 
-import gh.Unit;
+import kotlin.Unit;
 import viewmodel.DeviceListState;
 
 /** The device list's effect, run when the bottom sheet opens or closes: it clears the focus. */
@@ -18,6 +18,6 @@ public final class ClearFocusEffect implements vh.e_2 {
     @Override
     public Object m(Object scope, Object continuation) {
         this.focusManager.clearFocus(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

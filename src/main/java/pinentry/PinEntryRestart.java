@@ -1,7 +1,7 @@
 package pinentry;
 
 import app.devices.ui.DeviceScreensKt;
-import gh.Unit;
+import kotlin.Unit;
 import viewmodel.PinEntryState;
 
 /** Recomposes the PIN entry form with its arguments (kind 1). */
@@ -23,6 +23,6 @@ public final class PinEntryRestart implements vh.e_2 {
     @Override
     public Object m(Object o, Object o2) {
         DeviceScreensKt.PinEntryContent(this.state, this.onPinChanged, this.onClickNext, (u2.q_2) o, this.changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package rows;
 
-import gh.Unit;
+import kotlin.Unit;
 
 /** A list row's headline: its title, then its description. */
 public final class RowTextContent implements vh.e_2 {
@@ -19,6 +19,6 @@ public final class RowTextContent implements vh.e_2 {
         u2.q_2 composer = (u2.q_2) o;
         app.tasks.z9_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.tasks.z9_2.b(this.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

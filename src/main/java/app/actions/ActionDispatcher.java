@@ -28,7 +28,6 @@ import e2.g_2;
 
 import f1.b0_2;
 
-import gh.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +40,7 @@ import kg.g0_2;
 import ki.d0_2;
 import ki.j1_2;
 
+import kotlin.Unit;
 import lo.p_2;
 
 import ni.i1_2;
@@ -80,7 +80,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
         l_2 selectedEntry = null;
         // Most cases return this unit value. Cases 12, 17, 22 and 28 and the default return a
         // built result instead.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = Y;
         switch (this.caseIndex) {
             case 0:

@@ -39,7 +39,6 @@ import g2.ScreenEntry;
 
 import g4.Lookup;
 
-import gh.Unit;
 
 import ie.PreferenceStore;
 
@@ -57,6 +56,7 @@ import kh.Request;
 
 import ki.CoroutineHelper;
 
+import kotlin.Unit;
 import lo.Wrapper;
 
 import lt.TextInputState;

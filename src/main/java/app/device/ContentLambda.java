@@ -3,7 +3,7 @@ package app.device;
 import app.resources.StringResources;
 import app.resources.StringResources4;
 import gh.LazyValue;
-import gh.Unit;
+import kotlin.Unit;
 import mk.TextResource;
 
 /** Shared text contents: kind 12 is the PIN field's label, 13 its placeholder. */
@@ -31,6 +31,6 @@ public final class ContentLambda implements vh.e_2 {
                         0, 131070);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.device;
 
-import gh.Unit;
+import kotlin.Unit;
 import viewmodel.DevicesViewModel;
 import viewmodel.PinEntryViewModel;
 import viewmodel.SharedDevicesViewModel;
@@ -36,6 +36,6 @@ public final class NoArgMethodRef extends wh.i implements vh.a_2 {
                 ((PinEntryViewModel) this.Y).onClickNext();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

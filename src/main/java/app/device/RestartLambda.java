@@ -1,7 +1,7 @@
 package app.device;
 
 import app.devices.ui.DeviceScreensKt;
-import gh.Unit;
+import kotlin.Unit;
 import viewmodel.DevicesViewModel;
 import viewmodel.PinEntryViewModel;
 import viewmodel.SharedDevicesViewModel;
@@ -32,6 +32,6 @@ public final class RestartLambda implements vh.e_2 {
                 DeviceScreensKt.PinEntryScreen((PinEntryViewModel) this.viewModel, composer, this.changed | 1);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

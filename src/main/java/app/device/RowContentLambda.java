@@ -1,7 +1,7 @@
 package app.device;
 
 import app.resources.StringResources2;
-import gh.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Shared row contents (a RowScope receiver); kind 5 is the next button's label. */
@@ -18,6 +18,6 @@ public final class RowContentLambda implements Function3<Object, Object, Object,
         if (this.kind == 5) {
             app.tasks.z9_2.b(ContentLambda.text(StringResources2.entryL22, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ class ActionDispatcherTest {
         val vm = vt.b_2()
         assertEquals(listOf(NavigationCommand(at.s0_2(7, """{"a":7,"b":0.5}"""))), events(vm.e) { run(18, vm, wt.c_2(7, 0.5)) })
         assertEquals(listOf(NavigationCommand(at.s0_2(7, null))), events(vm.e) { run(18, vm, wt.c_2(7, Double.NaN)) })
-        assertEquals(emptyList<Any>(), events(vm.e) { assertSame(gh.Unit.a, run(19, vm, wt.c_2(7, 0.5))) })
+        assertEquals(emptyList<Any>(), events(vm.e) { assertSame(Unit, run(19, vm, wt.c_2(7, 0.5))) })
     }
 
     @Test

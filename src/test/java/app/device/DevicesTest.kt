@@ -2,7 +2,6 @@ package app.device
 
 import android.content.Context
 import app.resources.StringResources3
-import gh.Unit
 import ie.PreferenceStore
 import kotlinx.coroutines.*
 import kotlinx.coroutines.test.*
@@ -43,7 +42,7 @@ class DevicesTest {
 
     @Test
     fun toggleSelfSelectWritesTheStateAndSavesTheFlag() {
-        assertEquals(Unit.INSTANCE, ad(vm, 5, true))
+        assertEquals(Unit, ad(vm, 5, true))
         assertTrue(state.selfSelect)
         assertTrue(preferences.getBoolean(PreferenceStore.SELF_SELECT, false))
     }

@@ -8,7 +8,6 @@ import classes.*
 import ct.Filter
 import formedit.*
 import forms.*
-import gh.Unit
 import ju.*
 import kg.Endpoint
 import kotlinx.coroutines.*
@@ -161,7 +160,7 @@ class HandlersTest {
         assertEquals("text", state().text)
         assertEquals(listOf(two), state().items)
         val before = state()
-        assertEquals(Unit.INSTANCE, ad(rt, 99, one))
+        assertEquals(Unit, ad(rt, 99, one))
         assertSame(before, state())
         assertThrows(NullPointerException::class.java) { ad(rt, -1, null) }
     }

@@ -1,10 +1,10 @@
 package app.devices.ui;
 
+import kotlin.Unit;
 import text.UiText;
 
 import cc.vg_2;
 
-import gh.Unit;
 
 import app.tasks.z9_2;
 
@@ -38,7 +38,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -52,7 +52,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -63,7 +63,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -74,7 +74,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -85,7 +85,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -96,7 +96,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -107,7 +107,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -118,7 +118,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -129,7 +129,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -140,7 +140,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -151,7 +151,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				final u2.q_2 composer = (u2.q_2)o;
@@ -162,7 +162,7 @@ public final class ContentRenderer implements vh.e_2 {
 				else {
 					composer.R();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -6,8 +6,8 @@ import app.resources.StringResources;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
 import cc.xe_2;
-import gh.Unit;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import people.Person;
 import sheet.SheetButtonsContent;
@@ -44,7 +44,7 @@ public final class DeviceListContent implements vh.c_2 {
     private static Function3<Object, Object, Object, Object> item(java.util.function.Consumer<u2.q_2> body) {
         return (scope, composer, changed) -> {
             body.accept((u2.q_2) composer);
-            return Unit.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -77,6 +77,6 @@ public final class DeviceListContent implements vh.c_2 {
                 }));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

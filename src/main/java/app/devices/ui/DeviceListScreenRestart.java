@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import gh.Unit;
+import kotlin.Unit;
 import viewmodel.DeviceListState;
 
 /** Recomposes the device list content with its state and callbacks. */
@@ -40,6 +40,6 @@ public final class DeviceListScreenRestart implements vh.e_2 {
         DeviceScreensKt.DevicesScreenContent(this.state, this.onToggleSelfSelect, this.onShowPinDialog, this.onTogglePendingInvites, this.onAcceptOrDismissInvite,
                 this.onRemoveDevice, this.onSavePin, this.onDismissPinDialog, this.onAddAnotherDevice, this.onEnableOnThisDevice, this.onDismissBottomSheet,
                 (u2.q_2) o, this.changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import cc.xe_2;
 
 import effects.ClearFocusEffect;
 
-import gh.Unit;
 
 import h4.o1_2;
 
@@ -29,6 +28,7 @@ import java.util.List;
 import k2.e1_2;
 import k2.f1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import mk.a0_2;
 
@@ -187,7 +187,7 @@ public abstract class DeviceScreensKt {
             }
             vh.e_2 focusEffect = (vh.e_2) rememberedEffect;
             // The key is the constant z_2.a, so it is the same value on every pass.
-            u2.r_2.g(Unit.a, composer, focusEffect);
+            u2.r_2.g(Unit.INSTANCE, composer, focusEffect);
             Object rememberedPin = composer.L();
             if (rememberedPin == empty) {
                 // The typed PIN starts empty and lives only in pinState, which is handed to

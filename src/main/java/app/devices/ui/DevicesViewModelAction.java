@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import gh.Unit;
+import kotlin.Unit;
 import viewmodel.DevicesViewModel;
 
 /** The bottom sheet's actions: kind 0 adds another device, 1 enables this device. */
@@ -20,6 +20,6 @@ public final class DevicesViewModelAction implements vh.a_2 {
         } else {
             this.viewModel.onEnableOnThisDevice();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

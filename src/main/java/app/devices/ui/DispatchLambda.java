@@ -9,6 +9,7 @@ import classes.ClassPersonJob;
 
 import dc.f6_2;
 
+import kotlin.Unit;
 import viewmodel.DevicesViewModel;
 
 import dp.p0;
@@ -21,7 +22,6 @@ import forms.FormField;
 
 import g4.h1_2;
 
-import gh.Unit;
 
 import hh.CollectionsKt;
 
@@ -77,7 +77,7 @@ public final class DispatchLambda extends wh.i
 				final DevicesViewModel devicesViewModel = (DevicesViewModel)super.Y;
 				devicesViewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new PersonToggleJob(devicesViewModel, person, booleanValue, null, 1), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final Person person = (Person)o;
@@ -94,7 +94,7 @@ public final class DispatchLambda extends wh.i
 				Intrinsics.checkNotNullParameter(classUid, "filterByClassUid");
 				final PersonInClassArgs args = new PersonInClassArgs(personUid, entry.key, classUid);
 				navCommands.g(new NavigationCommand(args, false, null, null, 62));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final Person person = (Person)o;
@@ -104,7 +104,7 @@ public final class DispatchLambda extends wh.i
 				final ClassPeopleViewModel viewModel = (ClassPeopleViewModel)super.Y;
 				viewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new ClassPersonJob(viewModel, person, null, 1), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final l3.s_2 previous = (l3.s_2)o;
@@ -114,11 +114,11 @@ public final class DispatchLambda extends wh.i
 				// previous states agree. So the callback and the `u0`/`t0` bookkeeping below run
 				// once per actual change.
 				if (!node.o0) {
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				final boolean focused = ((l3.t_2)current).a();
 				if (focused == ((l3.t_2)previous).a()) {
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				// The callback runs before any handle or `I0` work below, so it sees the new state
 				// first.
@@ -181,7 +181,7 @@ public final class DispatchLambda extends wh.i
 						}
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final gj.g_2 source = (gj.g_2)o;
@@ -202,7 +202,7 @@ public final class DispatchLambda extends wh.i
 				final PersonListViewModel viewModel = (PersonListViewModel)super.Y;
 				viewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonToggleJob(viewModel, person, booleanValue, null, 3), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				final int number = ((Number)o).intValue();
@@ -211,7 +211,7 @@ public final class DispatchLambda extends wh.i
 				final ut.c_2 handler = (ut.c_2)super.Y;
 				handler.getClass();
 				handler.l(new p0(number, text));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				final int first = ((Number)o).intValue();
@@ -220,7 +220,7 @@ public final class DispatchLambda extends wh.i
 				handler.getClass();
 				// Cases 7 and 8 differ only in the last argument of `g_2` (2 here, 1 there).
 				handler.l(new mk.g_2(first, second, 2));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				final int first = ((Number)o).intValue();
@@ -228,7 +228,7 @@ public final class DispatchLambda extends wh.i
 				final ut.c_2 handler = (ut.c_2)super.Y;
 				handler.getClass();
 				handler.l(new mk.g_2(first, second, 1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				final String first = (String)o;
@@ -273,7 +273,7 @@ public final class DispatchLambda extends wh.i
 						list.add(field);
 					}
 				} while (!state.l(value, FormUiState.copyWith(uiState, Form.copyWith(uiState.form, null, null, null, list, 7), null, null, 30)));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				// This is identical to the default branch.

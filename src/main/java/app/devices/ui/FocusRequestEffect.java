@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import gh.Unit;
+import kotlin.Unit;
 
 /** The PIN dialog's effect: it moves the focus to the dialog's field. */
 public final class FocusRequestEffect implements vh.e_2 {
@@ -15,6 +15,6 @@ public final class FocusRequestEffect implements vh.e_2 {
     @Override
     public Object m(Object scope, Object continuation) {
         this.focusRequester.requestFocus();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import gh.Unit;
+import kotlin.Unit;
 
 /** A click on a list item or field: kind 0 accepts the item, 1 dismisses it (a two-argument callback), 2 hands the item on, 3 hands on a state's value. */
 public final class ItemAction implements vh.a_2 {
@@ -25,7 +25,7 @@ public final class ItemAction implements vh.a_2 {
                 return ((vh.c_2) this.callback).invoke(this.item);
             default:
                 ((vh.c_2) this.callback).invoke(((u2.r2_2) this.item).getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

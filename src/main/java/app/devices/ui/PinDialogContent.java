@@ -4,7 +4,7 @@ import app.device.ContentLambda;
 import app.resources.SharedStrings;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
-import gh.Unit;
+import kotlin.Unit;
 import sheet.SheetButtonsContent;
 import text.UiText;
 
@@ -34,7 +34,7 @@ public final class PinDialogContent implements vh.e_2 {
         u2.x0_2 pin = this.pinState;
         vh.c_2 onPinChanged = text -> {
             pin.setValue(text);
-            return Unit.a;
+            return Unit.INSTANCE;
         };
         c3.i supportingText = this.pinError == null ? null : c3.j_2.d(-762377041, new ContentRenderer(this.pinError, 0), composer);
         app.tasks.t9_2.a((String) pin.getValue(), onPinChanged,
@@ -43,6 +43,6 @@ public final class PinDialogContent implements vh.e_2 {
                 composer, 0);
         SheetButtonsContent.button(this.onDismiss, "cancel", SharedStrings.classString6, composer);
         SheetButtonsContent.button(new ItemAction(this.onSave, pin, 3), "save_pin", StringResources3.pasteToSection9, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-import gh.Unit;
+import kotlin.Unit;
 
 /** Recomposes the self-select switch row with its arguments. */
 public final class SelfSelectSwitchRestart implements vh.e_2 {
@@ -21,6 +21,6 @@ public final class SelfSelectSwitchRestart implements vh.e_2 {
     @Override
     public Object m(Object o, Object o2) {
         DeviceScreensKt.SelfSelectSwitchRow(this.label, this.checked, this.onCheckedChange, this.modifier, (u2.q_2) o, this.changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

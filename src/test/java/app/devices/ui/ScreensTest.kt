@@ -36,7 +36,7 @@ class ScreensTest {
     @After
     fun tearDown() = Dispatchers.resetMain()
 
-    private fun compose(body: (q_2) -> Unit): Node = composer.compose { c, _ -> body(c as q_2); gh.Unit.a }
+    private fun compose(body: (q_2) -> Unit): Node = composer.compose { c, _ -> body(c as q_2); Unit }
     private fun tag(tag: String): Node = composer.root.find(tag)!!
     private fun idle(): Node { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); return composer.root }
     private fun click(tag: String): Node { tag(tag).onClick.a(); return idle() }
