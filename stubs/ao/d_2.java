@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class d_2 implements Function0<Object> {
     private final int kind;
-    private final wh.v_2 ref;
+    private final kotlin.jvm.internal.Ref.ObjectRef ref;
     private final k1.h0_2 node;
 
-    public d_2(int kind, wh.v_2 ref, k1.h0_2 node) {
+    public d_2(int kind, kotlin.jvm.internal.Ref.ObjectRef ref, k1.h0_2 node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;
@@ -18,7 +18,7 @@ public final class d_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 17) {
-            ref.X = node.pinnable;
+            ref.element = node.pinnable;
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,6 @@ import cc.se_2;
 import cv.e_2;
 
 import dc.j8_2;
-import dc.m_2;
 
 import dp.r_2;
 
@@ -41,6 +40,7 @@ import ki.d0_2;
 import ki.j1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import lo.p_2;
 
 import ni.i1_2;
@@ -100,7 +100,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                     PinState pinState = listUiState.g;
                     // With no selected item, the state is written back unchanged.
                     if (selectedItem != null) {
-                        p_2 updatedItems = new p_2(hh.m_2.N(m_2.g(addedItem), listUiState.b()), null, 14);
+                        p_2 updatedItems = new p_2(CollectionsKt.plus(CollectionsKt.listOf(addedItem), listUiState.b()), null, 14);
                         PinState pinState2 = listUiState.j;
                         // Each pin state survives only if the selected and added items agree on
                         // the field it depends on. Otherwise it is reset to null.

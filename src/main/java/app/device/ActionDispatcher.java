@@ -32,7 +32,6 @@ import cv.EntityEvent;
 import f2.Callback;
 import f2.ScreenStore;
 
-import fi.TextChecks;
 
 import g2.Predicate;
 import g2.ScreenEntry;
@@ -57,6 +56,7 @@ import kh.Request;
 import ki.CoroutineHelper;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import lo.Wrapper;
 
 import lt.TextInputState;
@@ -172,7 +172,7 @@ public class ActionDispatcher extends i implements c_2 {
                     ConnectState connectState = (ConnectState) value2;
                     // A blank host sets the empty-field error and a non-blank one clears it. The
                     // error therefore always tracks the latest text.
-                    if (TextChecks.isBlank(host)) {
+                    if (StringsKt.isBlank(host)) {
                         TextResource errorText = StringResources3.emptyFieldError();
                         pinState = new PinState(errorText);
                     } else {

@@ -29,6 +29,7 @@ import k2.e1_2;
 import k2.f1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import mk.a0_2;
 
@@ -408,7 +409,7 @@ public abstract class DeviceScreensKt {
             if (invalidSorted || rememberedSorted == empty) {
                 ArrayList items = ((r7.i) snapshotState.getValue()).Z;
                 DeviceSortLambda sortSelector = new DeviceSortLambda(0, state);
-                rememberedSorted = hh.m_2.W(items, new DeviceSortLambda(1, sortSelector));
+                rememberedSorted = CollectionsKt.sortedWith(items, new DeviceSortLambda(1, sortSelector));
                 composer.i0(rememberedSorted);
             }
             List sortedDevices = (List) rememberedSorted;

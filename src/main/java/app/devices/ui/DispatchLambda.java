@@ -10,6 +10,8 @@ import classes.ClassPersonJob;
 import dc.f6_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import viewmodel.DevicesViewModel;
 
 import dp.p0;
@@ -23,7 +25,6 @@ import forms.FormField;
 import g4.h1_2;
 
 
-import hh.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +49,6 @@ import people.Person;
 import personlist.PersonListViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import wh.v_2;
 
 /**
  * One two-argument callable for many handlers: `kind` picks the branch, and `super.Y` is cast to
@@ -128,9 +128,9 @@ public final class DispatchLambda extends wh.i
 				}
 				if (focused) {
 					d0_2.z(node.r0(), null, null, new t0_2(node, null, 16), 3);
-					final v_2 ref = new v_2();
+					final Ref.ObjectRef ref = new Ref.ObjectRef();
 					g4.f.t(node, new ao.d_2(17, ref, node));
-					final u1.h0_2 handle = (u1.h0_2)ref.X;
+					final u1.h0_2 handle = (u1.h0_2)ref.element;
 					if (handle != null) {
 						handle.a();
 					}
@@ -251,7 +251,7 @@ public final class DispatchLambda extends wh.i
 					value = state.getValue();
 					uiState = (FormUiState)value;
 					final Iterable fields = uiState.form.fields;
-					list = new ArrayList(hh.n_2.m(fields, 10));
+					list = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
 					final Iterator iterator = fields.iterator();
 					while (iterator.hasNext()) {
 						FormField field = (FormField)iterator.next();
@@ -259,10 +259,10 @@ public final class DispatchLambda extends wh.i
 						// as they are. A field with null `options` keeps null.
 						if (field.id == fieldId) {
 							// drop the option at the given index from the matching field
-							ArrayList options = null;
+							List options = null;
 							final List current = field.options;
 							if (current != null) {
-								options = CollectionsKt.f0(current);
+								options = CollectionsKt.toMutableList(current);
 								// Because `index` is an `int`, this calls `remove(int)`, which
 								// removes by position, not by value. An index outside the list
 								// throws `IndexOutOfBoundsException`.
