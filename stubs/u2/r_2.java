@@ -45,7 +45,7 @@ public class r_2 {
     }
 
     public static r2_2 m(Object flow, Object context, q_2 composer, int defaults) {
-        StateFlow<?> state = flow instanceof StateFlow<?> stateFlow ? stateFlow : ((ni.MutableStateFlow) flow).flow;
+        StateFlow<?> state = (StateFlow<?>) flow;
         Object remembered = composer.L();
         Object[] seen = remembered instanceof Object[] slot ? slot : new Object[1];
         seen[0] = state.getValue();

@@ -2,7 +2,8 @@ package classes;
 
 import androidx.lifecycle.ViewModel;
 import java.util.List;
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ni.x0_2;
 
 /** The people of one class. */
@@ -13,6 +14,6 @@ public class ClassPeopleViewModel extends ViewModel {
 
     public ClassPeopleViewModel(ClassPeopleArgs args, List members) {
         this.args = args;
-        this.members = new MutableStateFlow(List.copyOf(members));
+        this.members = StateFlowKt.MutableStateFlow(List.copyOf(members));
     }
 }

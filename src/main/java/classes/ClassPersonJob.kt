@@ -13,6 +13,6 @@ class ClassPersonJob(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 1) viewModel.members.flow.update { members -> (members as List<*>).filter { it != person } }
+        if (kind == 1) viewModel.members.update { members -> (members as List<*>).filter { it != person } }
     }
 }

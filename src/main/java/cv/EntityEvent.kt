@@ -23,7 +23,7 @@ open class EntityEvent(
                 val vm = viewModel as EntityViewModel
                 val device = data as DeviceInfo
                 val name = vm.classNames[device.classGuid]
-                vm.state.flow.update { EntityState.copy(it as EntityState, null, name, null, null, null, null, 61) }
+                vm.state.update { EntityState.copy(it as EntityState, null, name, null, null, null, null, 61) }
             }
             4 -> (viewModel as st.d_2).store.save(data)
             5 -> (viewModel as tu.c_2).store.save(data)

@@ -1,13 +1,14 @@
 package formedit;
 
 import forms.Form;
-import ni.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Editing a form. */
 public class FormViewModel {
-    public final i1_2 uiState;
+    public final MutableStateFlow uiState;
 
     public FormViewModel(Form form) {
-        uiState = new i1_2(new FormUiState(form, null, null));
+        uiState = StateFlowKt.MutableStateFlow(new FormUiState(form, null, null));
     }
 }

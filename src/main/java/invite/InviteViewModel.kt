@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import lo.Wrapper
-import ni.i1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import sq.s0_2
 
 /** Loads one invitation, copies its code or link, and renews, closes or revokes it. */
@@ -18,20 +18,20 @@ open class InviteViewModel(
     initialState: InviteState = InviteState(),
 ) : ViewModel() {
     @JvmField
-    val q = i1_2(initialState)
+    val q = MutableStateFlow(initialState)
 
     /** The invitation text field. */
     @JvmField
-    val s = i1_2("")
+    val s = MutableStateFlow("")
 
     @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<InviteState> = q.flow as StateFlow<InviteState>
+    val state: StateFlow<InviteState> = q as StateFlow<InviteState>
 
     fun links(): InviteLinks = InviteLinks(linkBase)
 
     /** Shows invitation (null: none) in the state. */
     fun showInvitation(invitation: s0_2?) {
-        q.flow.update { (it as InviteState).withInvitation(Wrapper(invitation, null, 2)) }
+        q.update { (it as InviteState).withInvitation(Wrapper(invitation, null, 2)) }
     }
 }
 

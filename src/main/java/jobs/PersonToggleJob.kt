@@ -22,7 +22,7 @@ class PersonToggleJob(
                 vm.repository.respond(person, flag)
                 vm.reload()
             }
-            3 -> (viewModel as PersonListViewModel).selected.flow.update { if (flag) it as Set<*> + person else it as Set<*> - person }
+            3 -> (viewModel as PersonListViewModel).selected.update { if (flag) it as Set<*> + person else it as Set<*> - person }
         }
     }
 }

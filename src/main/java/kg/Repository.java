@@ -6,10 +6,8 @@ import java.io.UncheckedIOException;
 import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import lo.Wrapper;
 
@@ -18,15 +16,9 @@ public class Repository {
     public final Map<g0_2, Object> kept = new ConcurrentHashMap<>();
 
     /** The loaded data of request as a flow of one load state. */
-    public ni.i a(g0_2 request, vh.c_2 mapper, Object p2, Object p3) {
-        Flow<Object> flow = FlowKt.flowOn(FlowKt.asFlow(() -> new Wrapper(kept.computeIfAbsent(request, r -> mapper.invoke(fetch(r.a))), null, 2)),
+    public Flow<Object> a(g0_2 request, vh.c_2 mapper, Object p2, Object p3) {
+        return FlowKt.flowOn(FlowKt.asFlow(() -> new Wrapper(kept.computeIfAbsent(request, r -> mapper.invoke(fetch(r.a))), null, 2)),
                 Dispatchers.getIO());
-        return new ni.i() {
-            @Override
-            public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
     }
 
     /** A source given by its URL. */

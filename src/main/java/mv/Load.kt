@@ -29,11 +29,11 @@ class Load(
             1 -> {
                 val vm = receiver as DevicesViewModel
                 vm.preferenceStore.preferences.edit().putString(PreferenceStore.DEVICE_PIN, arg as String).apply()
-                vm.state.flow.update { DeviceListState.copy(it as DeviceListState, null, null, null, false, false, true, null, false, null, 2003) }
+                vm.state.update { DeviceListState.copy(it as DeviceListState, null, null, null, false, false, true, null, false, null, 2003) }
             }
             4 -> {
                 val vm = receiver as NvDeviceViewModel
-                vm.state.flow.value = vm.repository.find((arg as Person).guid)
+                vm.state.value = vm.repository.find((arg as Person).guid)
             }
         }
     }

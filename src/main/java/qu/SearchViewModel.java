@@ -1,8 +1,10 @@
 package qu;
 
-import ni.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 /** A search screen with two fields. */
 public class SearchViewModel {
-    public final MutableStateFlow state = new MutableStateFlow(new SearchState(false, "", null, "", null, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SearchState(false, "", null, "", null, null));
 }

@@ -1,8 +1,8 @@
 package rt;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import ni.MutableStateFlow;
 import ni.x0_2;
 import viewmodel.DeviceRepository;
 
@@ -17,12 +17,12 @@ public class RtPresenter extends ViewModel {
         Object[] slots = new Object[17];
         slots[0] = repository.devices();
         slots[6] = "";
-        state = new MutableStateFlow(new ScreenState(slots));
+        state = StateFlowKt.MutableStateFlow(new ScreenState(slots));
     }
 
     /** Writes the repository's devices into slot 0. */
     public void showDevices() {
-        StateFlowKt.update(state.flow, value -> ScreenState.copy((ScreenState) value, repository.devices(), null, null, null, null, null, null, null,
+        StateFlowKt.update(state, value -> ScreenState.copy((ScreenState) value, repository.devices(), null, null, null, null, null, null, null,
                 null, false, false, false, false, false, 131070));
     }
 }

@@ -8,7 +8,7 @@ class l_2(private val viewModel: Any, private val arg: Any?, completion: Continu
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            8 -> (viewModel as vu.e_2).f.flow.value = (arg as tq.a_2).b.invoke()
+            8 -> (viewModel as vu.e_2).f.value = (arg as tq.a_2).b.invoke()
             19 -> (viewModel as yt.d_2).store.save(arg)
         }
     }

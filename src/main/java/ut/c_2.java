@@ -3,26 +3,26 @@ package ut;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
 import kg.DataSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import learning.LearningUnitViewModel;
-import ni.i1_2;
 import ni.x0_2;
 
 public class c_2 extends LearningUnitViewModel {
     public final x0_2 e = new x0_2();
     public final DataSource j;
     public final Object k;
-    public final i1_2 l;
+    public final MutableStateFlow l;
 
     public c_2(SavedStateHandle backStack, DataSource source, List units) {
         super(backStack);
         j = source;
         k = backStack;
-        l = new i1_2(new a_2("", "", 0, List.of(), units, -1, null));
+        l = StateFlowKt.MutableStateFlow(new a_2("", "", 0, List.of(), units, -1, null));
     }
 
     /** Updates the state by reducer, retrying on a concurrent write. */
     public final void l(vh.c_2 reducer) {
-        StateFlowKt.update(l.flow, reducer);
+        StateFlowKt.update(l, reducer);
     }
 }

@@ -2,9 +2,9 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import ie.PreferenceStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import ni.MutableStateFlow;
-import ni.t0_2;
 import yq.e_2;
 
 /** The school's devices: the list, the pending invites, self-select and the device PIN. */
@@ -12,12 +12,12 @@ public class DevicesViewModel extends ViewModel {
     public final PreferenceStore preferenceStore;
     public final DeviceRepository repository;
     public final MutableStateFlow state;
-    public final t0_2 uiState;
+    public final StateFlow uiState;
 
     public DevicesViewModel(PreferenceStore preferenceStore, DeviceRepository repository) {
         this.preferenceStore = preferenceStore;
         this.repository = repository;
-        state = new MutableStateFlow(new DeviceListState(new e_2(repository.devices()), new e_2(repository.pendingInvites()), null, false,
+        state = StateFlowKt.MutableStateFlow(new DeviceListState(new e_2(repository.devices()), new e_2(repository.pendingInvites()), null, false,
                 preferenceStore.preferences.getBoolean(PreferenceStore.SELF_SELECT, false), false, false, null, false, null,
                 preferenceStore.preferences.getString(PreferenceStore.CURRENT_DEVICE_GUID, null)));
         uiState = state;
@@ -33,7 +33,7 @@ public class DevicesViewModel extends ViewModel {
     public final ni.x0_2 navigator = new ni.x0_2();
 
     private void update(java.util.function.UnaryOperator<DeviceListState> change) {
-        StateFlowKt.update(state.flow, value -> change.apply((DeviceListState) value));
+        StateFlowKt.update(state, value -> change.apply((DeviceListState) value));
     }
 
     /** Opens the set-PIN dialog without an error. */

@@ -2,14 +2,15 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import ie.PreferenceStore;
-import ni.MutableStateFlow;
-import ni.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Entering the school device PIN, which is checked against the one saved in the preferences. */
 public class PinEntryViewModel extends ViewModel {
     public final PreferenceStore preferenceStore;
-    public final MutableStateFlow state = new MutableStateFlow(new PinEntryState(null, ""));
-    public final t0_2 uiState = state;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PinEntryState(null, ""));
+    public final StateFlow uiState = state;
 
     public PinEntryViewModel(PreferenceStore preferenceStore) {
         this.preferenceStore = preferenceStore;

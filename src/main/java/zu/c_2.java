@@ -1,9 +1,10 @@
 package zu;
 
 import androidx.lifecycle.ViewModel;
-import ni.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The label screen: state m. */
 public class c_2 extends ViewModel {
-    public final i1_2 m = new i1_2(new a_2("", null));
+    public final MutableStateFlow m = StateFlowKt.MutableStateFlow(new a_2("", null));
 }

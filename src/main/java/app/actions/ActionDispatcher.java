@@ -41,9 +41,10 @@ import ki.j1_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lo.p_2;
 
-import ni.i1_2;
 import ni.x0_2;
 
 import app.tasks.p1_2;
@@ -88,7 +89,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(addedItem, "p0");
                 tu.c_2 listViewModel = (tu.c_2) receiver;
                 listViewModel.getClass();
-                i1_2 listState = listViewModel.r;
+                MutableStateFlow listState = listViewModel.r;
                 Object expectedList;
                 tu.a_2 listUiState;
                 // The loop repeats until l accepts the value it read, rebuilding the state from a
@@ -123,7 +124,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                         listUiState = tu.a_2.a(listUiState, updatedItems, null, false, null, false, pinState6, pinState5, pinState4, pinState2, pinState3, false, 6205);
                     }
                     expectedList = currentList;
-                } while (!listState.l(expectedList, listUiState));
+                } while (!listState.compareAndSet(expectedList, listUiState));
                 // Reads from the state that was actually stored. Nothing is saved when its item
                 // list is null.
                 List items = (List) kf_2.c(listUiState.b);
@@ -133,7 +134,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 return unit;
             case 1:
                 boolean visible = ((Boolean) p0).booleanValue();
-                i1_2 toggleState = ((tu.c_2) receiver).r;
+                MutableStateFlow toggleState = ((tu.c_2) receiver).r;
                 // The equality check runs once, before the loop. An unchanged flag skips the write
                 // entirely.
                 if (((tu.a_2) toggleState.getValue()).f == visible) {
@@ -145,7 +146,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                     do {
                         expectedToggle = toggleState.getValue();
                         toggleUiState = (tu.a_2) expectedToggle;
-                    } while (!toggleState.l(expectedToggle, tu.a_2.a(toggleUiState, null, null, false, null, visible, null, null, null, null, null, false, 8159)));
+                    } while (!toggleState.compareAndSet(expectedToggle, tu.a_2.a(toggleUiState, null, null, false, null, visible, null, null, null, null, null, false, 8159)));
                 }
                 return unit;
             case 2:
@@ -153,7 +154,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(removedItem, "p0");
                 tu.c_2 removeViewModel = (tu.c_2) receiver;
                 removeViewModel.getClass();
-                i1_2 removeState = removeViewModel.r;
+                MutableStateFlow removeState = removeViewModel.r;
                 Iterable remaining = (List) kf_2.c(((tu.a_2) removeState.getValue()).b);
                 // A null list leaves the state untouched.
                 if (remaining != null) {
@@ -173,7 +174,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                                 kept.add(candidate);
                             }
                         }
-                        if (removeState.l(currentRemove, tu.a_2.a(removeUiState, new p_2(kept, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
+                        if (removeState.compareAndSet(currentRemove, tu.a_2.a(removeUiState, new p_2(kept, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
                             break;
                         }
                     }
@@ -246,13 +247,13 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 st.d_2 entityViewModel = (st.d_2) receiver;
                 entityViewModel.getClass();
-                i1_2 entityState = entityViewModel.o;
+                MutableStateFlow entityState = entityViewModel.o;
                 Object expectedEntity;
                 st.a_2 entityUiState;
                 do {
                     expectedEntity = entityState.getValue();
                     entityUiState = st.a_2.a((st.a_2) expectedEntity, null, new p_2(entity, null, 14), 1);
-                } while (!entityState.l(expectedEntity, entityUiState));
+                } while (!entityState.compareAndSet(expectedEntity, entityUiState));
                 // Persists only when the stored entity slot resolves to non-null.
                 sq.z_2 loadedEntity = (sq.z_2) kf_2.c(entityUiState.b);
                 if (loadedEntity != null) {
@@ -307,16 +308,16 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(option, "p0");
                 uu.e_2 optionViewModel = (uu.e_2) receiver;
                 optionViewModel.getClass();
-                i1_2 textState = optionViewModel.s;
+                MutableStateFlow textState = optionViewModel.s;
                 Object expectedText;
                 do {
                     expectedText = textState.getValue();
-                } while (!textState.l((String) expectedText, se_2.b(option)));
-                i1_2 optionUiState = optionViewModel.q;
+                } while (!textState.compareAndSet((String) expectedText, se_2.b(option)));
+                MutableStateFlow optionUiState = optionViewModel.q;
                 Object expectedUi;
                 do {
                     expectedUi = optionUiState.getValue();
-                } while (!optionUiState.l(expectedUi, uu.a_2.a((uu.a_2) expectedUi, null, false, null, option, null, null, false, 495)));
+                } while (!optionUiState.compareAndSet(expectedUi, uu.a_2.a((uu.a_2) expectedUi, null, false, null, option, null, null, false, 495)));
                 return unit;
             case 8:
                 n_2 kind = (n_2) p0;
@@ -330,7 +331,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                     selectedEntry = (l_2) currentEntry;
                 }
                 if (selectedEntry != null) {
-                    i1_2 entryTextState = kindViewModel.s;
+                    MutableStateFlow entryTextState = kindViewModel.s;
                     while (true) {
                         Object currentText = entryTextState.getValue();
                         String previousText = (String) currentText;
@@ -340,7 +341,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                         entryCompanion.getClass();
                         // The new text comes from the entry's g and h combined with the chosen
                         // kind. The previous text is not used.
-                        if (entryTextState.l(currentText, sq.k_2.a(entryTitle, entryType, kind))) {
+                        if (entryTextState.compareAndSet(currentText, sq.k_2.a(entryTitle, entryType, kind))) {
                             break;
                         }
                     }
@@ -360,10 +361,10 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 tt.d_2 filterViewModel = (tt.d_2) receiver;
                 filterViewModel.getClass();
-                i1_2 filterState = filterViewModel.k;
+                MutableStateFlow filterState = filterViewModel.k;
                 while (true) {
                     Object currentFilter = filterState.getValue();
-                    if (filterState.l(currentFilter, tt.a_2.a((tt.a_2) currentFilter, null, null, filter, 11))) {
+                    if (filterState.compareAndSet(currentFilter, tt.a_2.a((tt.a_2) currentFilter, null, null, filter, 11))) {
                         return unit;
                     }
                 }
@@ -381,7 +382,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 linkViewModel.getClass();
                 String url = link.b;
                 g0_2 request = j8_2.b(url);
-                ni.i flow = linkViewModel.j.d().a(j8_2.b(url), new lo.h_2(3), null, null);
+                Flow flow = linkViewModel.j.d().a(j8_2.b(url), new lo.h_2(3), null, null);
                 return new d3_2(flow, request, 8);
             case 13:
                 String text = (String) p0;
@@ -406,11 +407,11 @@ public final class ActionDispatcher extends i implements vh.c_2 {
             case 16:
                 int unitIndex = ((Number) p0).intValue();
                 ut.c_2 unitViewModel = (ut.c_2) receiver;
-                i1_2 unitState = unitViewModel.l;
+                MutableStateFlow unitState = unitViewModel.l;
                 Object currentUnit;
                 do {
                     currentUnit = unitState.getValue();
-                } while (!unitState.l(currentUnit, ut.a_2.a((ut.a_2) currentUnit, null, null, unitIndex, 95)));
+                } while (!unitState.compareAndSet(currentUnit, ut.a_2.a((ut.a_2) currentUnit, null, null, unitIndex, 95)));
                 x0_2 unitEvents = unitViewModel.e;
                 l4_2 routeCompanion = m4_2.Companion;
                 // The route is built from k and the fixed key "result_learning_unit".
@@ -453,11 +454,11 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(choice, "p0");
                 xu.d_2 choiceViewModel = (xu.d_2) receiver;
                 choiceViewModel.getClass();
-                i1_2 choiceState = choiceViewModel.o;
+                MutableStateFlow choiceState = choiceViewModel.o;
                 while (true) {
                     Object currentChoice = choiceState.getValue();
                     // Sets the flag to true together with the chosen value in one write.
-                    if (choiceState.l(currentChoice, xu.a_2.a((xu.a_2) currentChoice, null, true, choice, null, 9))) {
+                    if (choiceState.compareAndSet(currentChoice, xu.a_2.a((xu.a_2) currentChoice, null, true, choice, null, 9))) {
                         return unit;
                     }
                 }
@@ -466,7 +467,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(detail, "p0");
                 xt.c_2 detailViewModel = (xt.c_2) receiver;
                 detailViewModel.getClass();
-                i1_2 detailState = detailViewModel.l;
+                MutableStateFlow detailState = detailViewModel.l;
                 Object expectedDetail;
                 p_2 detailItems;
                 PinState pinState7;
@@ -481,7 +482,7 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                     if (pinState7 == null || !Intrinsics.areEqual(detail.i, previousDetail != null ? previousDetail.i : null)) {
                         pinState7 = null;
                     }
-                } while (!detailState.l(expectedDetail, new xt.a_2(pinState7, detailItems)));
+                } while (!detailState.compareAndSet(expectedDetail, new xt.a_2(pinState7, detailItems)));
                 // Reads the items built in the accepted iteration of the loop.
                 h0_2 loadedDetail = (h0_2) kf_2.c(detailItems);
                 if (loadedDetail != null) {
@@ -520,10 +521,10 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(label, "p0");
                 zu.c_2 labelViewModel = (zu.c_2) receiver;
                 labelViewModel.getClass();
-                i1_2 labelState = labelViewModel.m;
+                MutableStateFlow labelState = labelViewModel.m;
                 while (true) {
                     Object currentLabel = labelState.getValue();
-                    if (labelState.l(currentLabel, zu.a_2.a((zu.a_2) currentLabel, label, null, 2))) {
+                    if (labelState.compareAndSet(currentLabel, zu.a_2.a((zu.a_2) currentLabel, label, null, 2))) {
                         return unit;
                     }
                 }
@@ -532,24 +533,24 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 Intrinsics.checkNotNullParameter(input, "p0");
                 zu.h_2 inputViewModel = (zu.h_2) receiver;
                 inputViewModel.getClass();
-                i1_2 inputState = inputViewModel.q;
+                MutableStateFlow inputState = inputViewModel.q;
                 Object expectedInput;
                 zu.d_2 inputUiState;
                 do {
                     expectedInput = inputState.getValue();
                     inputUiState = (zu.d_2) expectedInput;
                     inputViewModel.i.getClass();
-                } while (!inputState.l(expectedInput, zu.d_2.a(inputUiState, ur.a_2.a(input), null, null, null, false, false, 126)));
+                } while (!inputState.compareAndSet(expectedInput, zu.d_2.a(inputUiState, ur.a_2.a(input), null, null, null, false, false, 126)));
                 return unit;
             case 27:
                 String note = (String) p0;
                 Intrinsics.checkNotNullParameter(note, "p0");
                 zu.h_2 noteViewModel = (zu.h_2) receiver;
                 noteViewModel.getClass();
-                i1_2 noteState = noteViewModel.q;
+                MutableStateFlow noteState = noteViewModel.q;
                 while (true) {
                     Object currentNote = noteState.getValue();
-                    if (noteState.l(currentNote, zu.d_2.a((zu.d_2) currentNote, null, null, null, note, false, false, 119))) {
+                    if (noteState.compareAndSet(currentNote, zu.d_2.a((zu.d_2) currentNote, null, null, null, note, false, false, 119))) {
                         return unit;
                     }
                 }

@@ -57,6 +57,7 @@ import ki.CoroutineHelper;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lo.Wrapper;
 
 import lt.TextInputState;
@@ -75,7 +76,6 @@ import mv.Load;
 import viewmodel.PinEntryState;
 import viewmodel.PinEntryViewModel;
 
-import ni.MutableStateFlow;
 
 import nv.NvDeviceViewModel;
 import nv.NvPresenter;
@@ -473,8 +473,8 @@ public class ActionDispatcher extends i implements c_2 {
                 Intrinsics.checkNotNullParameter(routePair2, "p0");
                 EntityViewModel entityViewModel4 = (EntityViewModel) this.receiver;
                 entityViewModel4.getClass();
-                // The entity is first read from uiState.flow, then reread from state on each retry.
-                DeviceInfo deviceInfo5 = (DeviceInfo) Converter.unwrap(((EntityState) entityViewModel4.uiState.flow.getValue()).entity);
+                // The entity is first read from uiState, then reread from state on each retry.
+                DeviceInfo deviceInfo5 = (DeviceInfo) Converter.unwrap(((EntityState) entityViewModel4.uiState.getValue()).entity);
                 if (deviceInfo5 != null) {
                     MutableStateFlow mutableStateFlow15 = entityViewModel4.state;
                     while (true) {

@@ -9,6 +9,7 @@ import kg.Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -83,10 +84,10 @@ class ActionDispatcherTest {
         lateinit var racingState: tu.a_2
         val racing = object : AbstractList<z0_2>() {
             override val size get() = 1
-            override fun get(index: Int) = edited.also { vm.r.flow.compareAndSet(racingState, listState(listOf(edited, added), null)) }
+            override fun get(index: Int) = edited.also { vm.r.compareAndSet(racingState, listState(listOf(edited, added), null)) }
         }
         racingState = listState(racing, null)
-        vm.r.flow.value = racingState
+        vm.r.value = racingState
         run(2, vm, edited)
         assertEquals(listOf(added), (vm.r.value as tu.a_2).b())
 
@@ -174,12 +175,12 @@ class ActionDispatcherTest {
         val link = run(12, learning(source), wt.i("Lesson", url)) as at.d3_2
         assertEquals(request, link.b)
         assertEquals(loaded, link.a.first())
-        assertEquals(loaded, (run(17, mt.c_2(source), sq.e2_2("s", url)) as ni.i).first())
+        assertEquals(loaded, (run(17, mt.c_2(source), sq.e2_2("s", url)) as Flow<*>).first())
         for ((case, vm) in listOf(22 to ot.d_2(source), 28 to pt.c_2(source), -1 to qt.b_2(source))) {
-            assertEquals(loaded, (run(case, vm, request) as ni.i).first())
+            assertEquals(loaded, (run(case, vm, request) as Flow<*>).first())
         }
         file.writeText("changed")
-        assertEquals(loaded, (run(22, ot.d_2(source), request) as ni.i).first())
+        assertEquals(loaded, (run(22, ot.d_2(source), request) as Flow<*>).first())
         assertEquals(mapOf(request to "lesson"), repository.kept)
     }
 

@@ -88,7 +88,7 @@ class DevicesTest {
     fun typingAPinKeepsTheMessage() {
         val pinVm = PinEntryViewModel(store)
         val message = UiText(StringResources3.getPasteToSection2())
-        pinVm.state.flow.value = PinEntryState(message, "1")
+        pinVm.state.value = PinEntryState(message, "1")
         ad(pinVm, 8, "12")
         assertEquals(PinEntryState(message, "12"), pinVm.uiState.value)
     }

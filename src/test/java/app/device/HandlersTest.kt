@@ -99,7 +99,7 @@ class HandlersTest {
         val vm = EntityViewModel(mapOf("c1" to "Class one"))
         fun state() = vm.state.value as EntityState
         val message = Message(null)
-        vm.state.flow.value = EntityState(Wrapper(device, null, 14), null, message, null, "err", null)
+        vm.state.value = EntityState(Wrapper(device, null, 14), null, message, null, "err", null)
         ad(vm, 17, DeviceInfo.copy(device, null, null, "New", null, null, null, null, 251))
         assertSame(message, state().message)
         assertEquals("Class one", state().className)
@@ -118,10 +118,10 @@ class HandlersTest {
         val racing = object : AbstractList<RoutePair>() {
             override val size get() = 1
             override fun get(index: Int) = routes[0].also {
-                if (!raced) vm.state.flow.value = EntityState(Wrapper(device, null, 14), null, null, null, null, null).also { raced = true }
+                if (!raced) vm.state.value = EntityState(Wrapper(device, null, 14), null, null, null, null, null).also { raced = true }
             }
         }
-        vm.state.flow.value = EntityState(Wrapper(DeviceInfo.copy(device, null, null, null, null, racing, null, null, 223), null, 14), null, null, null, null, null)
+        vm.state.value = EntityState(Wrapper(DeviceInfo.copy(device, null, null, null, null, racing, null, null, 223), null, 14), null, null, null, null, null)
         ad(vm, 20, RoutePair(a, Endpoint("x", 9)))
         assertEquals(listOf(routes[2]), ((state().entity as Wrapper<*>).data as DeviceInfo).routes)
     }
@@ -181,7 +181,7 @@ class HandlersTest {
     @Test
     fun learningUnitEventsApplyToItsState() {
         val vm = ut.c_2(SavedStateHandle(), kg.DataSource(kg.Repository()), listOf<Any>())
-        vm.l.l(vm.l.value, ut.a_2("", "", 0, listOf("a", "b", "c"), listOf<Any>(), -1, null))
+        vm.l.compareAndSet(vm.l.value, ut.a_2("", "", 0, listOf("a", "b", "c"), listOf<Any>(), -1, null))
         dl(vm, 6, 1, "B")
         dl(vm, 7, 0, 2)
         assertEquals(listOf("B", "c", "a"), (vm.l.value as ut.a_2).d)

@@ -31,6 +31,7 @@ import k2.f1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import mk.a0_2;
 
 import pinentry.PinEntryRestart;
@@ -690,7 +691,7 @@ public abstract class DeviceScreensKt {
         composer.Z(1096520556);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ni.t0_2 uiStateFlow = viewModel.uiState;
+            StateFlow uiStateFlow = viewModel.uiState;
             ri.e_2 mainDispatcher = ki.o0_2.a;
             PinEntryState state = (PinEntryState) u2.r_2.m(uiStateFlow, pi.n_2.a.g0, composer, 0).getValue();
             int viewModelDirty = dirty & 0xe;

@@ -12,6 +12,7 @@ import dc.f6_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import viewmodel.DevicesViewModel;
 
 import dp.p0;
@@ -40,7 +41,6 @@ import ki.d0_2;
 import at.NavigationCommand;
 import nav.PersonInClassArgs;
 
-import ni.i1_2;
 import ni.x0_2;
 
 import people.Entry;
@@ -240,7 +240,7 @@ public final class DispatchLambda extends wh.i
 			case 10: {
 				final int index = ((Number)o).intValue();
 				final int fieldId = ((Number)o2).intValue();
-				final i1_2 state = ((FormViewModel)super.Y).uiState;
+				final MutableStateFlow state = ((FormViewModel)super.Y).uiState;
 				Object value;
 				FormUiState uiState;
 				ArrayList list;
@@ -272,7 +272,7 @@ public final class DispatchLambda extends wh.i
 						}
 						list.add(field);
 					}
-				} while (!state.l(value, FormUiState.copyWith(uiState, Form.copyWith(uiState.form, null, null, null, list, 7), null, null, 30)));
+				} while (!state.compareAndSet(value, FormUiState.copyWith(uiState, Form.copyWith(uiState.form, null, null, null, list, 7), null, null, 30)));
 				return Unit.INSTANCE;
 			}
 			case 11: {
