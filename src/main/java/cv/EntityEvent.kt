@@ -25,9 +25,9 @@ open class EntityEvent(
                 val name = vm.classNames[device.classGuid]
                 vm.state.update { EntityState.copy(it as EntityState, null, name, null, null, null, null, 61) }
             }
-            4 -> (viewModel as st.d_2).store.save(data)
-            5 -> (viewModel as tu.c_2).store.save(data)
-            6 -> (viewModel as xt.c_2).store.save(data)
+            4 -> (viewModel as st.EntityScreenViewModel).store.save(data)
+            5 -> (viewModel as tu.ListEditorViewModel).store.save(data)
+            6 -> (viewModel as xt.ItemDetailViewModel).store.save(data)
         }
     }
 }

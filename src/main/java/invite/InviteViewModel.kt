@@ -4,11 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import lo.Wrapper
-import kotlinx.coroutines.flow.MutableStateFlow
-import sq.s0_2
+import sq.Invitation
 
 /** Loads one invitation, copies its code or link, and renews, closes or revokes it. */
 open class InviteViewModel(
@@ -30,14 +30,14 @@ open class InviteViewModel(
     fun links(): InviteLinks = InviteLinks(linkBase)
 
     /** Shows invitation (null: none) in the state. */
-    fun showInvitation(invitation: s0_2?) {
+    fun showInvitation(invitation: Invitation?) {
         q.update { (it as InviteState).withInvitation(Wrapper(invitation, null, 2)) }
     }
 }
 
 /** The invite screen's state; a subclass keeps its own fields through [withInvitation]. */
-open class InviteState(val invitation: Wrapper<s0_2>? = null) {
-    open fun withInvitation(invitation: Wrapper<s0_2>?): InviteState = InviteState(invitation)
+open class InviteState(val invitation: Wrapper<Invitation>? = null) {
+    open fun withInvitation(invitation: Wrapper<Invitation>?): InviteState = InviteState(invitation)
 }
 
 /** The device's clipboard. */
@@ -56,10 +56,10 @@ class InviteLinks(private val base: String) {
 data class InviteLink(val url: String)
 
 /** Keeps the current invitation. */
-class InviteRepository(private var stored: s0_2? = null) {
-    suspend fun load(): s0_2? = stored
+class InviteRepository(private var stored: Invitation? = null) {
+    suspend fun load(): Invitation? = stored
 
-    suspend fun save(invitation: s0_2) {
+    suspend fun save(invitation: Invitation) {
         stored = invitation
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import signup.SignupViewModel
-import sq.s0_2
+import sq.Invitation
 
 /** Suspend blocks on a view model: kind 5 saves the signup, kind 14 saves and shows a changed invitation (arg). */
 open class SuspendTask(
@@ -25,7 +25,7 @@ open class SuspendTask(
             }
             14 -> {
                 val viewModel = target as InviteViewModel
-                val invitation = arg as s0_2
+                val invitation = arg as Invitation
                 viewModel.repository.save(invitation)
                 viewModel.showInvitation(invitation)
             }

@@ -13,17 +13,17 @@ import lo.Wrapper;
 
 /** Loads what a request's URL holds, mapped, and keeps it: a request already loaded is not fetched again. */
 public class Repository {
-    public final Map<g0_2, Object> kept = new ConcurrentHashMap<>();
+    public final Map<LoadRequest, Object> kept = new ConcurrentHashMap<>();
 
     /** The loaded data of request as a flow of one load state. */
-    public Flow<Object> a(g0_2 request, vh.c_2 mapper, Object p2, Object p3) {
+    public Flow<Object> a(LoadRequest request, vh.c_2 mapper, Object p2, Object p3) {
         return FlowKt.flowOn(FlowKt.asFlow(() -> new Wrapper(kept.computeIfAbsent(request, r -> mapper.invoke(fetch(r.a))), null, 2)),
                 Dispatchers.getIO());
     }
 
     /** A source given by its URL. */
     public Object a(Object source, vh.c_2 mapper) {
-        return a(new g0_2(String.valueOf(source)), mapper, null, null);
+        return a(new LoadRequest(String.valueOf(source)), mapper, null, null);
     }
 
     static byte[] fetch(String url) {

@@ -2,12 +2,12 @@ package viewmodel;
 
 import java.util.Arrays;
 import text.UiText;
-import yq.e_2;
+import yq.DeviceListItems;
 
 /** The devices screen: the lists, the dialogs and the settings it shows. */
 public class DeviceListState {
-    public final e_2 devices;
-    public final e_2 pendingDevices;
+    public final DeviceListItems devices;
+    public final DeviceListItems pendingDevices;
     public final UiText pinError;
     public final boolean showPinDialog;
     public final boolean selfSelect;
@@ -18,7 +18,7 @@ public class DeviceListState {
     public final String sortKey;
     public final String currentDeviceGuid;
 
-    public DeviceListState(e_2 devices, e_2 pendingDevices, UiText pinError, boolean showPinDialog, boolean selfSelect, boolean showBottomSheet,
+    public DeviceListState(DeviceListItems devices, DeviceListItems pendingDevices, UiText pinError, boolean showPinDialog, boolean selfSelect, boolean showBottomSheet,
             boolean showPendingInvites, String pin, boolean enabledOnThisDevice, String sortKey, String currentDeviceGuid) {
         this.devices = devices;
         this.pendingDevices = pendingDevices;
@@ -35,7 +35,7 @@ public class DeviceListState {
 
     /** A set mask bit keeps the old value: bits 0-5 are p0-p5, bit 7 is p6 (pin), bits 8 and 9 are p7 and p8; bits 6 and 10 always keep. */
     public static DeviceListState copy(DeviceListState s, Object p0, Object p1, UiText p2, boolean p3, boolean p4, boolean p5, String p6, boolean p7, Object p8, int mask) {
-        return new DeviceListState((mask & 1) != 0 ? s.devices : (e_2) p0, (mask & 2) != 0 ? s.pendingDevices : (e_2) p1,
+        return new DeviceListState((mask & 1) != 0 ? s.devices : (DeviceListItems) p0, (mask & 2) != 0 ? s.pendingDevices : (DeviceListItems) p1,
                 (mask & 4) != 0 ? s.pinError : p2, (mask & 8) != 0 ? s.showPinDialog : p3, (mask & 16) != 0 ? s.selfSelect : p4,
                 (mask & 32) != 0 ? s.showBottomSheet : p5, s.showPendingInvites, (mask & 128) != 0 ? s.pin : p6,
                 (mask & 256) != 0 ? s.enabledOnThisDevice : p7, (mask & 512) != 0 ? s.sortKey : (String) p8, s.currentDeviceGuid);

@@ -5,7 +5,7 @@ import ie.PreferenceStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import yq.e_2;
+import yq.DeviceListItems;
 
 /** The school's devices: the list, the pending invites, self-select and the device PIN. */
 public class DevicesViewModel extends ViewModel {
@@ -17,7 +17,7 @@ public class DevicesViewModel extends ViewModel {
     public DevicesViewModel(PreferenceStore preferenceStore, DeviceRepository repository) {
         this.preferenceStore = preferenceStore;
         this.repository = repository;
-        state = StateFlowKt.MutableStateFlow(new DeviceListState(new e_2(repository.devices()), new e_2(repository.pendingInvites()), null, false,
+        state = StateFlowKt.MutableStateFlow(new DeviceListState(new DeviceListItems(repository.devices()), new DeviceListItems(repository.pendingInvites()), null, false,
                 preferenceStore.preferences.getBoolean(PreferenceStore.SELF_SELECT, false), false, false, null, false, null,
                 preferenceStore.preferences.getString(PreferenceStore.CURRENT_DEVICE_GUID, null)));
         uiState = state;
@@ -25,7 +25,7 @@ public class DevicesViewModel extends ViewModel {
 
     /** Reads the devices and the pending invites again into the state. */
     public void reload() {
-        update(old -> new DeviceListState(new e_2(repository.devices()), new e_2(repository.pendingInvites()), old.pinError,
+        update(old -> new DeviceListState(new DeviceListItems(repository.devices()), new DeviceListItems(repository.pendingInvites()), old.pinError,
                 old.showPinDialog, old.selfSelect, old.showBottomSheet, old.showPendingInvites, old.pin, old.enabledOnThisDevice, old.sortKey,
                 preferenceStore.preferences.getString(PreferenceStore.CURRENT_DEVICE_GUID, null)));
     }

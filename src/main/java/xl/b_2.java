@@ -2,7 +2,7 @@ package xl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import yq.e_2;
+import yq.DeviceListItems;
 
 /** List helpers of the devices screen: a remembered item source for the paging list (its data follows the state's), and the list's padding. */
 public final class b_2 {
@@ -12,7 +12,7 @@ public final class b_2 {
         this.a = flow;
     }
 
-    public static b_2 y(e_2 source, u2.q_2 composer) {
+    public static b_2 y(DeviceListItems source, u2.q_2 composer) {
         Object remembered = composer.L();
         if (remembered == u2.m_2.a) {
             remembered = new b_2(StateFlowKt.MutableStateFlow(source.items));

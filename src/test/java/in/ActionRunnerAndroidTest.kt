@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import org.robolectric.RuntimeEnvironment
 import invite.Clipboard
 import invite.InviteRepository
 import invite.InviteViewModel
@@ -24,13 +23,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
 import persondetail.ContextHolder
 import persondetail.PersonDetailViewModel
 import persondetail.PersonProfile
 import persondetail.PersonStore
-import sq.s0_2
+import sq.Invitation
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class ActionRunnerAndroidTest {
     private val app = RuntimeEnvironment.getApplication()
     private val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     private val issued = gi.f(1_700_000_000, 0)
-    private val invitation = s0_2(null, "0123456789", issued)
+    private val invitation = Invitation(null, "0123456789", issued)
 
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
@@ -67,7 +67,7 @@ class ActionRunnerAndroidTest {
         assertNull(dial(PersonProfile("Ana", "+15550100"), null))
     }
 
-    private fun invites(stored: s0_2?) =
+    private fun invites(stored: Invitation?) =
         InviteViewModel(Clipboard(app), "https://invites.test/", InviteRepository(stored))
 
     private fun clip(): String? = clipboard.primaryClip?.getItemAt(0)?.text?.toString()
@@ -117,7 +117,7 @@ class ActionRunnerAndroidTest {
         for (case in listOf(7, 8, 12, 11)) runCase(vm, case)
         assertFalse(clipboard.hasPrimaryClip())
         assertNull(vm.repository.load())
-        val noCode = invites(s0_2(null, null, issued))
+        val noCode = invites(Invitation(null, null, issued))
         runCase(noCode, 10)
         runCase(noCode, 8)
         assertFalse(clipboard.hasPrimaryClip())

@@ -2,26 +2,26 @@ package app.actions;
 
 import androidx.lifecycle.ViewModelKt;
 
+import at.LearningUnitPickerRoute;
+import at.LearningUnitPickerRouteCompanion;
+import at.NavigateToCommand;
+import at.PickerResultTarget;
+import at.ResultRouteCompanion;
 import at.d3_2;
-import at.l4_2;
-import at.m4_2;
-import at.r0_2;
-import at.v4_2;
 import at.w0_2;
-import at.w2_2;
 
 import bt.PinState;
 
-import cc.kf_2;
-import cc.qe_2;
-import cc.s2_2;
-import cc.se_2;
+import cc.InvitationCopier;
+import cc.InvitationOptionText;
+import cc.LearningUnitPickerRouteFactory;
+import cc.UnwrapConverter;
 
-import cv.e_2;
+import cv.EntitySaveEvent;
 
-import dc.j8_2;
+import dc.LoadRequestFactory;
 
-import dp.r_2;
+import dp.TitleOrQueryReducer;
 
 import e2.g_2;
 
@@ -34,7 +34,7 @@ import java.util.List;
 import k1.f;
 import k1.h_2;
 
-import kg.g0_2;
+import kg.LoadRequest;
 
 import ki.d0_2;
 import ki.j1_2;
@@ -43,24 +43,24 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lo.p_2;
+import lo.LoadedData;
 
 import ni.x0_2;
 
-import app.tasks.p1_2;
+import app.tasks.SetPositionReducer;
 
-import sq.e2_2;
-import sq.f1_2;
-import sq.h0_2;
-import sq.j0_2;
-import sq.l_2;
-import sq.n_2;
-import sq.q1_2;
-import sq.s0_2;
-import sq.z0_2;
+import sq.ClassInvitation;
+import sq.ClassType;
+import sq.Invitation;
+import sq.InvitationOption;
+import sq.InvitationRole;
+import sq.ItemDetail;
+import sq.ListEditorItem;
+import sq.NamedSource;
+import sq.YesNoChoice;
 
-import wh.i;
 import kotlin.jvm.internal.Intrinsics;
+import wh.i;
 
 /**
  * Routes one invocation to the handler chosen by caseIndex, casting the argument and the bound
@@ -78,30 +78,30 @@ public final class ActionDispatcher extends i implements vh.c_2 {
     @Override
     public final Object invoke(Object p0) {
         String serialized = null;
-        l_2 selectedEntry = null;
+        ClassInvitation selectedEntry = null;
         // Most cases return this unit value. Cases 12, 17, 22 and 28 and the default return a
         // built result instead.
         Unit unit = Unit.INSTANCE;
         Object receiver = Y;
         switch (this.caseIndex) {
             case 0:
-                z0_2 addedItem = (z0_2) p0;
+                ListEditorItem addedItem = (ListEditorItem) p0;
                 Intrinsics.checkNotNullParameter(addedItem, "p0");
-                tu.c_2 listViewModel = (tu.c_2) receiver;
+                tu.ListEditorViewModel listViewModel = (tu.ListEditorViewModel) receiver;
                 listViewModel.getClass();
                 MutableStateFlow listState = listViewModel.r;
                 Object expectedList;
-                tu.a_2 listUiState;
+                tu.ListEditorState listUiState;
                 // The loop repeats until l accepts the value it read, rebuilding the state from a
                 // fresh read on every retry.
                 do {
                     Object currentList = listState.getValue();
-                    listUiState = (tu.a_2) currentList;
-                    z0_2 selectedItem = listUiState.c();
+                    listUiState = (tu.ListEditorState) currentList;
+                    ListEditorItem selectedItem = listUiState.c();
                     PinState pinState = listUiState.g;
                     // With no selected item, the state is written back unchanged.
                     if (selectedItem != null) {
-                        p_2 updatedItems = new p_2(CollectionsKt.plus(CollectionsKt.listOf(addedItem), listUiState.b()), null, 14);
+                        LoadedData updatedItems = new LoadedData(CollectionsKt.plus(CollectionsKt.listOf(addedItem), listUiState.b()), null, 14);
                         PinState pinState2 = listUiState.j;
                         // Each pin state survives only if the selected and added items agree on
                         // the field it depends on. Otherwise it is reset to null.
@@ -121,60 +121,60 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                             pinState5 = null;
                         }
                         PinState pinState6 = (pinState == null || !Intrinsics.areEqual(selectedItem.u, addedItem.u)) ? null : pinState;
-                        listUiState = tu.a_2.a(listUiState, updatedItems, null, false, null, false, pinState6, pinState5, pinState4, pinState2, pinState3, false, 6205);
+                        listUiState = tu.ListEditorState.a(listUiState, updatedItems, null, false, null, false, pinState6, pinState5, pinState4, pinState2, pinState3, false, 6205);
                     }
                     expectedList = currentList;
                 } while (!listState.compareAndSet(expectedList, listUiState));
                 // Reads from the state that was actually stored. Nothing is saved when its item
                 // list is null.
-                List items = (List) kf_2.c(listUiState.b);
+                List items = (List) UnwrapConverter.c(listUiState.b);
                 if (items != null) {
-                    listViewModel.t.v("entity", new e_2(listViewModel, items, null, 5));
+                    listViewModel.t.v("entity", new EntitySaveEvent(listViewModel, items, null, 5));
                 }
                 return unit;
             case 1:
                 boolean visible = ((Boolean) p0).booleanValue();
-                MutableStateFlow toggleState = ((tu.c_2) receiver).r;
+                MutableStateFlow toggleState = ((tu.ListEditorViewModel) receiver).r;
                 // The equality check runs once, before the loop. An unchanged flag skips the write
                 // entirely.
-                if (((tu.a_2) toggleState.getValue()).f == visible) {
+                if (((tu.ListEditorState) toggleState.getValue()).f == visible) {
                     toggleState = null;
                 }
                 if (toggleState != null) {
                     Object expectedToggle;
-                    tu.a_2 toggleUiState;
+                    tu.ListEditorState toggleUiState;
                     do {
                         expectedToggle = toggleState.getValue();
-                        toggleUiState = (tu.a_2) expectedToggle;
-                    } while (!toggleState.compareAndSet(expectedToggle, tu.a_2.a(toggleUiState, null, null, false, null, visible, null, null, null, null, null, false, 8159)));
+                        toggleUiState = (tu.ListEditorState) expectedToggle;
+                    } while (!toggleState.compareAndSet(expectedToggle, tu.ListEditorState.a(toggleUiState, null, null, false, null, visible, null, null, null, null, null, false, 8159)));
                 }
                 return unit;
             case 2:
-                z0_2 removedItem = (z0_2) p0;
+                ListEditorItem removedItem = (ListEditorItem) p0;
                 Intrinsics.checkNotNullParameter(removedItem, "p0");
-                tu.c_2 removeViewModel = (tu.c_2) receiver;
+                tu.ListEditorViewModel removeViewModel = (tu.ListEditorViewModel) receiver;
                 removeViewModel.getClass();
                 MutableStateFlow removeState = removeViewModel.r;
-                Iterable remaining = (List) kf_2.c(((tu.a_2) removeState.getValue()).b);
+                Iterable remaining = (List) UnwrapConverter.c(((tu.ListEditorState) removeState.getValue()).b);
                 // A null list leaves the state untouched.
                 if (remaining != null) {
                     while (true) {
                         Object currentRemove = removeState.getValue();
-                        tu.a_2 removeUiState = (tu.a_2) currentRemove;
+                        tu.ListEditorState removeUiState = (tu.ListEditorState) currentRemove;
                         // Each retry filters the list it has just read, so items added meanwhile stay.
-                        Iterable<z0_2> typedItems = (List) kf_2.c(removeUiState.b);
+                        Iterable<ListEditorItem> typedItems = (List) UnwrapConverter.c(removeUiState.b);
                         if (typedItems == null) {
                             break;
                         }
                         ArrayList kept = new ArrayList();
-                        for (z0_2 candidate : typedItems) {
+                        for (ListEditorItem candidate : typedItems) {
                             // Drops every item whose key a matches, not just the first, so
                             // duplicates all go.
                             if (!Intrinsics.areEqual(candidate.a, removedItem.a)) {
                                 kept.add(candidate);
                             }
                         }
-                        if (removeState.compareAndSet(currentRemove, tu.a_2.a(removeUiState, new p_2(kept, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
+                        if (removeState.compareAndSet(currentRemove, tu.ListEditorState.a(removeUiState, new LoadedData(kept, null, 14), null, false, null, false, null, null, null, null, null, false, 8189))) {
                             break;
                         }
                     }
@@ -243,27 +243,27 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                 ((j1_2) receiver).l((Throwable) p0);
                 return unit;
             case 5:
-                sq.z_2 entity = (sq.z_2) p0;
+                sq.Entity entity = (sq.Entity) p0;
                 Intrinsics.checkNotNullParameter(entity, "p0");
-                st.d_2 entityViewModel = (st.d_2) receiver;
+                st.EntityScreenViewModel entityViewModel = (st.EntityScreenViewModel) receiver;
                 entityViewModel.getClass();
                 MutableStateFlow entityState = entityViewModel.o;
                 Object expectedEntity;
-                st.a_2 entityUiState;
+                st.EntityScreenState entityUiState;
                 do {
                     expectedEntity = entityState.getValue();
-                    entityUiState = st.a_2.a((st.a_2) expectedEntity, null, new p_2(entity, null, 14), 1);
+                    entityUiState = st.EntityScreenState.a((st.EntityScreenState) expectedEntity, null, new LoadedData(entity, null, 14), 1);
                 } while (!entityState.compareAndSet(expectedEntity, entityUiState));
                 // Persists only when the stored entity slot resolves to non-null.
-                sq.z_2 loadedEntity = (sq.z_2) kf_2.c(entityUiState.b);
+                sq.Entity loadedEntity = (sq.Entity) UnwrapConverter.c(entityUiState.b);
                 if (loadedEntity != null) {
-                    entityViewModel.q.v("entity", new e_2(entityViewModel, loadedEntity, null, 4));
+                    entityViewModel.q.v("entity", new EntitySaveEvent(entityViewModel, loadedEntity, null, 4));
                 }
                 return unit;
             case 6:
                 boolean enabled = ((Boolean) p0).booleanValue();
-                uu.e_2 scheduleViewModel = (uu.e_2) receiver;
-                s0_2 schedule = (s0_2) kf_2.c(((uu.a_2) scheduleViewModel.q.getValue()).b);
+                uu.InviteEditorViewModel scheduleViewModel = (uu.InviteEditorViewModel) receiver;
+                Invitation schedule = (Invitation) UnwrapConverter.c(((uu.InviteEditorState) scheduleViewModel.q.getValue()).b);
                 if (schedule != null) {
                     gi.f now = gi.h_2.a.b();
                     gi.f expiry;
@@ -299,141 +299,141 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                         // same instant in both slots.
                         expiry = now;
                     }
-                    s0_2 updatedSchedule = qe_2.a(schedule, expiry, null, now, 2);
-                    gt.c_2.h(scheduleViewModel, null, new g_2(scheduleViewModel, updatedSchedule, null, 14), 3);
+                    Invitation updatedSchedule = InvitationCopier.a(schedule, expiry, null, now, 2);
+                    gt.LaunchSafelyDefaults.h(scheduleViewModel, null, new g_2(scheduleViewModel, updatedSchedule, null, 14), 3);
                 }
                 return unit;
             case 7:
-                q1_2 option = (q1_2) p0;
+                InvitationOption option = (InvitationOption) p0;
                 Intrinsics.checkNotNullParameter(option, "p0");
-                uu.e_2 optionViewModel = (uu.e_2) receiver;
+                uu.InviteEditorViewModel optionViewModel = (uu.InviteEditorViewModel) receiver;
                 optionViewModel.getClass();
                 MutableStateFlow textState = optionViewModel.s;
                 Object expectedText;
                 do {
                     expectedText = textState.getValue();
-                } while (!textState.compareAndSet((String) expectedText, se_2.b(option)));
+                } while (!textState.compareAndSet((String) expectedText, InvitationOptionText.b(option)));
                 MutableStateFlow optionUiState = optionViewModel.q;
                 Object expectedUi;
                 do {
                     expectedUi = optionUiState.getValue();
-                } while (!optionUiState.compareAndSet(expectedUi, uu.a_2.a((uu.a_2) expectedUi, null, false, null, option, null, null, false, 495)));
+                } while (!optionUiState.compareAndSet(expectedUi, uu.InviteEditorState.a((uu.InviteEditorState) expectedUi, null, false, null, option, null, null, false, 495)));
                 return unit;
             case 8:
-                n_2 kind = (n_2) p0;
+                InvitationRole kind = (InvitationRole) p0;
                 Intrinsics.checkNotNullParameter(kind, "p0");
-                uu.e_2 kindViewModel = (uu.e_2) receiver;
+                uu.InviteEditorViewModel kindViewModel = (uu.InviteEditorViewModel) receiver;
                 kindViewModel.getClass();
-                Object currentEntry = kf_2.c(((uu.a_2) kindViewModel.q.getValue()).b);
-                // Only an l_2 entry rebuilds the text. Any other entry type, or none, leaves it
+                Object currentEntry = UnwrapConverter.c(((uu.InviteEditorState) kindViewModel.q.getValue()).b);
+                // Only an ClassInvitation entry rebuilds the text. Any other entry type, or none, leaves it
                 // unchanged.
-                if (currentEntry instanceof l_2) {
-                    selectedEntry = (l_2) currentEntry;
+                if (currentEntry instanceof ClassInvitation) {
+                    selectedEntry = (ClassInvitation) currentEntry;
                 }
                 if (selectedEntry != null) {
                     MutableStateFlow entryTextState = kindViewModel.s;
                     while (true) {
                         Object currentText = entryTextState.getValue();
                         String previousText = (String) currentText;
-                        sq.k_2 entryCompanion = l_2.Companion;
+                        sq.ClassInvitationCompanion entryCompanion = ClassInvitation.Companion;
                         String entryTitle = selectedEntry.g;
-                        j0_2 entryType = selectedEntry.h;
+                        ClassType entryType = selectedEntry.h;
                         entryCompanion.getClass();
                         // The new text comes from the entry's g and h combined with the chosen
                         // kind. The previous text is not used.
-                        if (entryTextState.compareAndSet(currentText, sq.k_2.a(entryTitle, entryType, kind))) {
+                        if (entryTextState.compareAndSet(currentText, sq.ClassInvitationCompanion.a(entryTitle, entryType, kind))) {
                             break;
                         }
                     }
                 }
                 return unit;
             case 9:
-                sq.z_2 target = (sq.z_2) p0;
+                sq.Entity target = (sq.Entity) p0;
                 Intrinsics.checkNotNullParameter(target, "p0");
-                tt.d_2 navViewModel = (tt.d_2) receiver;
+                tt.EntityListViewModel navViewModel = (tt.EntityListViewModel) receiver;
                 navViewModel.getClass();
                 x0_2 navEvents = navViewModel.e;
                 at.z_2 targetDestination = new at.z_2(target.a);
-                navEvents.g(new w2_2(targetDestination, false, null, null, 62));
+                navEvents.g(new NavigateToCommand(targetDestination, false, null, null, 62));
                 return unit;
             case 10:
-                ct.b_2 filter = (ct.b_2) p0;
+                ct.StatusFilter filter = (ct.StatusFilter) p0;
                 Intrinsics.checkNotNullParameter(filter, "p0");
-                tt.d_2 filterViewModel = (tt.d_2) receiver;
+                tt.EntityListViewModel filterViewModel = (tt.EntityListViewModel) receiver;
                 filterViewModel.getClass();
                 MutableStateFlow filterState = filterViewModel.k;
                 while (true) {
                     Object currentFilter = filterState.getValue();
-                    if (filterState.compareAndSet(currentFilter, tt.a_2.a((tt.a_2) currentFilter, null, null, filter, 11))) {
+                    if (filterState.compareAndSet(currentFilter, tt.EntityListState.a((tt.EntityListState) currentFilter, null, null, filter, 11))) {
                         return unit;
                     }
                 }
             case 11:
-                tq.a_2 action = (tq.a_2) p0;
+                tq.NamedAction action = (tq.NamedAction) p0;
                 Intrinsics.checkNotNullParameter(action, "p0");
-                vu.e_2 actionViewModel = (vu.e_2) receiver;
+                vu.ActionRunnerViewModel actionViewModel = (vu.ActionRunnerViewModel) receiver;
                 actionViewModel.getClass();
-                d0_2.z(ViewModelKt.getViewModelScope(actionViewModel), null, null, new s9.l_2(actionViewModel, action, null, 8), 3);
+                d0_2.z(ViewModelKt.getViewModelScope(actionViewModel), null, null, new s9.ViewModelScopeTask(actionViewModel, action, null, 8), 3);
                 return unit;
             case 12:
-                wt.i link = (wt.i) p0;
+                wt.Link link = (wt.Link) p0;
                 Intrinsics.checkNotNullParameter(link, "p0");
-                ut.c_2 linkViewModel = (ut.c_2) receiver;
+                ut.LearningUnitScreenViewModel linkViewModel = (ut.LearningUnitScreenViewModel) receiver;
                 linkViewModel.getClass();
                 String url = link.b;
-                g0_2 request = j8_2.b(url);
-                Flow flow = linkViewModel.j.d().a(j8_2.b(url), new lo.h_2(3), null, null);
+                LoadRequest request = LoadRequestFactory.b(url);
+                Flow flow = linkViewModel.j.d().a(LoadRequestFactory.b(url), new lo.Utf8TextMapper(3), null, null);
                 return new d3_2(flow, request, 8);
             case 13:
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ut.c_2 textViewModel = (ut.c_2) receiver;
+                ut.LearningUnitScreenViewModel textViewModel = (ut.LearningUnitScreenViewModel) receiver;
                 textViewModel.getClass();
-                textViewModel.l(new r_2(text, 24));
+                textViewModel.l(new TitleOrQueryReducer(text, 24));
                 return unit;
             case 14:
                 String query = (String) p0;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                ut.c_2 queryViewModel = (ut.c_2) receiver;
+                ut.LearningUnitScreenViewModel queryViewModel = (ut.LearningUnitScreenViewModel) receiver;
                 queryViewModel.getClass();
-                queryViewModel.l(new r_2(query, 23));
+                queryViewModel.l(new TitleOrQueryReducer(query, 23));
                 return unit;
             case 15:
                 int position = ((Number) p0).intValue();
-                ut.c_2 positionViewModel = (ut.c_2) receiver;
+                ut.LearningUnitScreenViewModel positionViewModel = (ut.LearningUnitScreenViewModel) receiver;
                 positionViewModel.getClass();
-                positionViewModel.l(new p1_2(position, 2));
+                positionViewModel.l(new SetPositionReducer(position, 2));
                 return unit;
             case 16:
                 int unitIndex = ((Number) p0).intValue();
-                ut.c_2 unitViewModel = (ut.c_2) receiver;
+                ut.LearningUnitScreenViewModel unitViewModel = (ut.LearningUnitScreenViewModel) receiver;
                 MutableStateFlow unitState = unitViewModel.l;
                 Object currentUnit;
                 do {
                     currentUnit = unitState.getValue();
-                } while (!unitState.compareAndSet(currentUnit, ut.a_2.a((ut.a_2) currentUnit, null, null, unitIndex, 95)));
+                } while (!unitState.compareAndSet(currentUnit, ut.LearningUnitState.a((ut.LearningUnitState) currentUnit, null, null, unitIndex, 95)));
                 x0_2 unitEvents = unitViewModel.e;
-                l4_2 routeCompanion = m4_2.Companion;
+                LearningUnitPickerRouteCompanion routeCompanion = LearningUnitPickerRoute.Companion;
                 // The route is built from k and the fixed key "result_learning_unit".
-                v4_2 routeArgs = new v4_2(unitViewModel.k, "result_learning_unit");
+                PickerResultTarget routeArgs = new PickerResultTarget(unitViewModel.k, "result_learning_unit");
                 routeCompanion.getClass();
-                String route = s2_2.a(routeArgs);
-                m4_2 unitDestination = new m4_2(route);
-                unitEvents.g(new w2_2(unitDestination, false, null, null, 62));
+                String route = LearningUnitPickerRouteFactory.a(routeArgs);
+                LearningUnitPickerRoute unitDestination = new LearningUnitPickerRoute(route);
+                unitEvents.g(new NavigateToCommand(unitDestination, false, null, null, 62));
                 return unit;
             case 17:
-                e2_2 source = (e2_2) p0;
+                NamedSource source = (NamedSource) p0;
                 Intrinsics.checkNotNullParameter(source, "p0");
-                mt.c_2 sourceViewModel = (mt.c_2) receiver;
+                mt.SourceViewModel sourceViewModel = (mt.SourceViewModel) receiver;
                 sourceViewModel.getClass();
-                return sourceViewModel.h.a().a(source.b, new lo.h_2(3));
+                return sourceViewModel.h.a().a(source.b, new lo.Utf8TextMapper(3));
             case 18:
                 wt.c_2 result = (wt.c_2) p0;
                 Intrinsics.checkNotNullParameter(result, "p0");
-                vt.b_2 resultViewModel = (vt.b_2) receiver;
+                vt.ResultListViewModel resultViewModel = (vt.ResultListViewModel) receiver;
                 resultViewModel.getClass();
                 x0_2 resultEvents = resultViewModel.e;
-                r0_2 resultCompanion = at.s0_2.Companion;
+                ResultRouteCompanion resultCompanion = at.ResultRoute.Companion;
                 long resultId = result.a;
                 resultCompanion.getClass();
                 // A serialization failure leaves serialized null. Navigation still happens, with a
@@ -442,130 +442,130 @@ public final class ActionDispatcher extends i implements vh.c_2 {
                     serialized = jj.d_2.d.c((ej.a_2) wt.c_2.Companion.serializer(), result);
                 } catch (Exception ignored) {
                 }
-                at.s0_2 resultDestination = new at.s0_2(resultId, serialized);
-                resultEvents.g(new w2_2(resultDestination, false, null, null, 62));
+                at.ResultRoute resultDestination = new at.ResultRoute(resultId, serialized);
+                resultEvents.g(new NavigateToCommand(resultDestination, false, null, null, 62));
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter((wt.c_2) p0, "p0");
-                ((vt.b_2) receiver).getClass();
+                ((vt.ResultListViewModel) receiver).getClass();
                 return unit;
             case 20:
-                f1_2 choice = (f1_2) p0;
+                YesNoChoice choice = (YesNoChoice) p0;
                 Intrinsics.checkNotNullParameter(choice, "p0");
-                xu.d_2 choiceViewModel = (xu.d_2) receiver;
+                xu.ChoiceViewModel choiceViewModel = (xu.ChoiceViewModel) receiver;
                 choiceViewModel.getClass();
                 MutableStateFlow choiceState = choiceViewModel.o;
                 while (true) {
                     Object currentChoice = choiceState.getValue();
                     // Sets the flag to true together with the chosen value in one write.
-                    if (choiceState.compareAndSet(currentChoice, xu.a_2.a((xu.a_2) currentChoice, null, true, choice, null, 9))) {
+                    if (choiceState.compareAndSet(currentChoice, xu.ChoiceState.a((xu.ChoiceState) currentChoice, null, true, choice, null, 9))) {
                         return unit;
                     }
                 }
             case 21:
-                h0_2 detail = (h0_2) p0;
+                ItemDetail detail = (ItemDetail) p0;
                 Intrinsics.checkNotNullParameter(detail, "p0");
-                xt.c_2 detailViewModel = (xt.c_2) receiver;
+                xt.ItemDetailViewModel detailViewModel = (xt.ItemDetailViewModel) receiver;
                 detailViewModel.getClass();
                 MutableStateFlow detailState = detailViewModel.l;
                 Object expectedDetail;
-                p_2 detailItems;
+                LoadedData detailItems;
                 PinState pinState7;
                 do {
                     expectedDetail = detailState.getValue();
-                    xt.a_2 detailUiState = (xt.a_2) expectedDetail;
-                    h0_2 previousDetail = (h0_2) kf_2.c(detailUiState.a);
-                    detailItems = new p_2(detail, null, 14);
+                    xt.ItemDetailState detailUiState = (xt.ItemDetailState) expectedDetail;
+                    ItemDetail previousDetail = (ItemDetail) UnwrapConverter.c(detailUiState.a);
+                    detailItems = new LoadedData(detail, null, 14);
                     pinState7 = detailUiState.b;
                     // A pin state survives only if the new detail's i equals the previous detail's
                     // i. When there is no previous detail, i is compared against null.
                     if (pinState7 == null || !Intrinsics.areEqual(detail.i, previousDetail != null ? previousDetail.i : null)) {
                         pinState7 = null;
                     }
-                } while (!detailState.compareAndSet(expectedDetail, new xt.a_2(pinState7, detailItems)));
+                } while (!detailState.compareAndSet(expectedDetail, new xt.ItemDetailState(pinState7, detailItems)));
                 // Reads the items built in the accepted iteration of the loop.
-                h0_2 loadedDetail = (h0_2) kf_2.c(detailItems);
+                ItemDetail loadedDetail = (ItemDetail) UnwrapConverter.c(detailItems);
                 if (loadedDetail != null) {
-                    detailViewModel.n.v("entity", new e_2(detailViewModel, loadedDetail, null, 6));
+                    detailViewModel.n.v("entity", new EntitySaveEvent(detailViewModel, loadedDetail, null, 6));
                 }
                 return unit;
             case 22:
-                g0_2 imageRequest = (g0_2) p0;
+                LoadRequest imageRequest = (LoadRequest) p0;
                 Intrinsics.checkNotNullParameter(imageRequest, "p0");
-                ot.d_2 imageViewModel = (ot.d_2) receiver;
+                ot.ImageViewModel imageViewModel = (ot.ImageViewModel) receiver;
                 imageViewModel.getClass();
-                return imageViewModel.h.d().a(imageRequest, new lo.h_2(3), null, null);
+                return imageViewModel.h.d().a(imageRequest, new lo.Utf8TextMapper(3), null, null);
             case 23:
-                h0_2 selection = (h0_2) p0;
-                yt.d_2 selectionViewModel = (yt.d_2) receiver;
+                ItemDetail selection = (ItemDetail) p0;
+                yt.ItemSelectionViewModel selectionViewModel = (yt.ItemSelectionViewModel) receiver;
                 // A null selection emits no navigation event.
                 if (selection != null) {
                     x0_2 selectionEvents = selectionViewModel.e;
                     // The destination combines the selection's a with three values read from l at
                     // the time of the call.
                     w0_2 selectionDestination = new w0_2(selection.a, selectionViewModel.l.d.X, selectionViewModel.l.a, selectionViewModel.l.c);
-                    selectionEvents.g(new w2_2(selectionDestination, false, null, null, 62));
+                    selectionEvents.g(new NavigateToCommand(selectionDestination, false, null, null, 62));
                 } else {
                     selectionViewModel.getClass();
                 }
                 return unit;
             case 24:
-                h0_2 launchItem = (h0_2) p0;
+                ItemDetail launchItem = (ItemDetail) p0;
                 Intrinsics.checkNotNullParameter(launchItem, "p0");
-                yt.d_2 launchViewModel = (yt.d_2) receiver;
+                yt.ItemSelectionViewModel launchViewModel = (yt.ItemSelectionViewModel) receiver;
                 launchViewModel.getClass();
-                d0_2.z(ViewModelKt.getViewModelScope(launchViewModel), null, null, new s9.l_2(launchViewModel, launchItem, null, 19), 3);
+                d0_2.z(ViewModelKt.getViewModelScope(launchViewModel), null, null, new s9.ViewModelScopeTask(launchViewModel, launchItem, null, 19), 3);
                 return unit;
             case 25:
                 String label = (String) p0;
                 Intrinsics.checkNotNullParameter(label, "p0");
-                zu.c_2 labelViewModel = (zu.c_2) receiver;
+                zu.LabelViewModel labelViewModel = (zu.LabelViewModel) receiver;
                 labelViewModel.getClass();
                 MutableStateFlow labelState = labelViewModel.m;
                 while (true) {
                     Object currentLabel = labelState.getValue();
-                    if (labelState.compareAndSet(currentLabel, zu.a_2.a((zu.a_2) currentLabel, label, null, 2))) {
+                    if (labelState.compareAndSet(currentLabel, zu.LabelState.a((zu.LabelState) currentLabel, label, null, 2))) {
                         return unit;
                     }
                 }
             case 26:
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                zu.h_2 inputViewModel = (zu.h_2) receiver;
+                zu.CodeInputViewModel inputViewModel = (zu.CodeInputViewModel) receiver;
                 inputViewModel.getClass();
                 MutableStateFlow inputState = inputViewModel.q;
                 Object expectedInput;
-                zu.d_2 inputUiState;
+                zu.CodeInputState inputUiState;
                 do {
                     expectedInput = inputState.getValue();
-                    inputUiState = (zu.d_2) expectedInput;
+                    inputUiState = (zu.CodeInputState) expectedInput;
                     inputViewModel.i.getClass();
-                } while (!inputState.compareAndSet(expectedInput, zu.d_2.a(inputUiState, ur.a_2.a(input), null, null, null, false, false, 126)));
+                } while (!inputState.compareAndSet(expectedInput, zu.CodeInputState.a(inputUiState, ur.CodeNormalizer.a(input), null, null, null, false, false, 126)));
                 return unit;
             case 27:
                 String note = (String) p0;
                 Intrinsics.checkNotNullParameter(note, "p0");
-                zu.h_2 noteViewModel = (zu.h_2) receiver;
+                zu.CodeInputViewModel noteViewModel = (zu.CodeInputViewModel) receiver;
                 noteViewModel.getClass();
                 MutableStateFlow noteState = noteViewModel.q;
                 while (true) {
                     Object currentNote = noteState.getValue();
-                    if (noteState.compareAndSet(currentNote, zu.d_2.a((zu.d_2) currentNote, null, null, null, note, false, false, 119))) {
+                    if (noteState.compareAndSet(currentNote, zu.CodeInputState.a((zu.CodeInputState) currentNote, null, null, null, note, false, false, 119))) {
                         return unit;
                     }
                 }
             case 28:
-                g0_2 loadRequest = (g0_2) p0;
+                LoadRequest loadRequest = (LoadRequest) p0;
                 Intrinsics.checkNotNullParameter(loadRequest, "p0");
-                pt.c_2 loadViewModel = (pt.c_2) receiver;
+                pt.LoadViewModel loadViewModel = (pt.LoadViewModel) receiver;
                 loadViewModel.getClass();
-                return loadViewModel.j.d().a(loadRequest, new lo.h_2(3), null, null);
+                return loadViewModel.j.d().a(loadRequest, new lo.Utf8TextMapper(3), null, null);
             default:
-                g0_2 fallbackRequest = (g0_2) p0;
+                LoadRequest fallbackRequest = (LoadRequest) p0;
                 Intrinsics.checkNotNullParameter(fallbackRequest, "p0");
-                qt.b_2 fallbackViewModel = (qt.b_2) receiver;
+                qt.FallbackViewModel fallbackViewModel = (qt.FallbackViewModel) receiver;
                 fallbackViewModel.getClass();
-                return fallbackViewModel.h.d().a(fallbackRequest, new lo.h_2(3), null, null);
+                return fallbackViewModel.h.d().a(fallbackRequest, new lo.Utf8TextMapper(3), null, null);
         }
     }
 }

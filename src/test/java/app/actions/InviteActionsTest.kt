@@ -16,9 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sq.l_2
-import sq.q1_2
-import sq.s0_2
+import sq.ClassInvitation
+import sq.Invitation
+import sq.InvitationOption
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -34,19 +34,19 @@ class InviteActionsTest {
         Dispatchers.resetMain()
     }
 
-    private fun editor(invitation: s0_2?) = uu.e_2(
+    private fun editor(invitation: Invitation?) = uu.InviteEditorViewModel(
         Clipboard(RuntimeEnvironment.getApplication()), "https://invites.test/", InviteRepository(invitation),
-        uu.a_2(null, invitation?.let { Wrapper(it, null, 2) }, false, null, null, null, null, false, null),
+        uu.InviteEditorState(null, invitation?.let { Wrapper(it, null, 2) }, false, null, null, null, null, false, null),
     )
 
-    private fun run(case: Int, vm: uu.e_2, p0: Any) =
-        ActionDispatcher(1, vm, uu.e_2::class.java, "on$case", "(Ljava/lang/Object;)V", 0, 0, case).invoke(p0)
+    private fun run(case: Int, vm: uu.InviteEditorViewModel, p0: Any) =
+        ActionDispatcher(1, vm, uu.InviteEditorViewModel::class.java, "on$case", "(Ljava/lang/Object;)V", 0, 0, case).invoke(p0)
 
-    private fun stampedAt(now: gi.f, enabled: Boolean): s0_2 {
+    private fun stampedAt(now: gi.f, enabled: Boolean): Invitation {
         gi.h_2.a = object : gi.h_2() {
             override fun b() = now
         }
-        val vm = editor(s0_2(null, "0123456789", gi.f(1, 0)))
+        val vm = editor(Invitation(null, "0123456789", gi.f(1, 0)))
         run(6, vm, enabled)
         return vm.state.value.invitation!!.data!!
     }
@@ -54,8 +54,8 @@ class InviteActionsTest {
     @Test
     fun scheduleIsRestampedAndSaved() {
         val now = gi.f(1_700_000_000, 5)
-        assertEquals(s0_2(now, "0123456789", now), stampedAt(now, true))
-        assertEquals(s0_2(gi.f(1_700_000_900, 5), "0123456789", now), stampedAt(now, false))
+        assertEquals(Invitation(now, "0123456789", now), stampedAt(now, true))
+        assertEquals(Invitation(gi.f(1_700_000_900, 5), "0123456789", now), stampedAt(now, false))
 
         val none = editor(null)
         run(6, none, false)
@@ -70,26 +70,26 @@ class InviteActionsTest {
 
     @Test
     fun optionAndKindRebuildTheText() {
-        val classInvite = l_2(null, "42", null, "Algebra", sq.j0_2.COURSE)
+        val classInvite = ClassInvitation(null, "42", null, "Algebra", sq.ClassType.COURSE)
         val vm = editor(classInvite)
-        val option = q1_2("Join my class")
+        val option = InvitationOption("Join my class")
         run(7, vm, option)
         assertEquals("Join my class", vm.s.value)
-        assertSame(option, (vm.q.value as uu.a_2).e)
+        assertSame(option, (vm.q.value as uu.InviteEditorState).e)
 
-        run(8, vm, sq.n_2.TEACHER)
+        run(8, vm, sq.InvitationRole.TEACHER)
         assertEquals("Algebra (course): teacher", vm.s.value)
 
-        val plain = editor(s0_2(null, "1", null))
-        run(8, plain, sq.n_2.TEACHER)
+        val plain = editor(Invitation(null, "1", null))
+        run(8, plain, sq.InvitationRole.TEACHER)
         assertEquals("", plain.s.value)
     }
 
     @Test
     fun restampedClassInvitationKeepsItsNameAndType() {
-        val vm = editor(l_2(null, "BIO-7", null, "Biology 7", sq.j0_2.COURSE))
+        val vm = editor(ClassInvitation(null, "BIO-7", null, "Biology 7", sq.ClassType.COURSE))
         run(6, vm, false)
-        run(8, vm, sq.n_2.TEACHER)
+        run(8, vm, sq.InvitationRole.TEACHER)
         assertEquals("Biology 7 (course): teacher", vm.s.value)
         assertEquals("BIO-7", vm.state.value.invitation!!.data!!.code)
     }

@@ -180,13 +180,13 @@ class HandlersTest {
 
     @Test
     fun learningUnitEventsApplyToItsState() {
-        val vm = ut.c_2(SavedStateHandle(), kg.DataSource(kg.Repository()), listOf<Any>())
-        vm.l.compareAndSet(vm.l.value, ut.a_2("", "", 0, listOf("a", "b", "c"), listOf<Any>(), -1, null))
+        val vm = ut.LearningUnitScreenViewModel(SavedStateHandle(), kg.DataSource(kg.Repository()), listOf<Any>())
+        vm.l.compareAndSet(vm.l.value, ut.LearningUnitState("", "", 0, listOf("a", "b", "c"), listOf<Any>(), -1, null))
         dl(vm, 6, 1, "B")
         dl(vm, 7, 0, 2)
-        assertEquals(listOf("B", "c", "a"), (vm.l.value as ut.a_2).d)
+        assertEquals(listOf("B", "c", "a"), (vm.l.value as ut.LearningUnitState).d)
         dl(vm, 8, 0, 1)
-        assertEquals(listOf("c", "B", "a"), (vm.l.value as ut.a_2).d)
+        assertEquals(listOf("c", "B", "a"), (vm.l.value as ut.LearningUnitState).d)
     }
 
     @Test

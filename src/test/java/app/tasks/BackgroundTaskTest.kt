@@ -8,12 +8,6 @@ import androidx.lifecycle.SavedStateHandle
 import channels.SourceChannel
 import config.ConfigLoader
 import curriculum.CurriculumViewModel
-import io.ktor.utils.io.ByteChannel
-import io.ktor.utils.io.readByte
-import io.ktor.utils.io.writeByte
-import java.io.EOFException
-import java.io.StringReader
-import java.util.concurrent.ThreadPoolExecutor
 import home.HomeHeader
 import home.HomeItem
 import home.HomeRepository
@@ -21,6 +15,12 @@ import home.HomeRoute
 import home.HomeUiState
 import home.HomeViewModel
 import home.SyncService
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.readByte
+import io.ktor.utils.io.writeByte
+import java.io.EOFException
+import java.io.StringReader
+import java.util.concurrent.ThreadPoolExecutor
 import kg.DataSource
 import kg.Repository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -40,6 +40,12 @@ import lazylist.ListState
 import lazylist.ScrollPosition
 import net.Connection
 import operations.Operation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
 import panel.PanelState
 import pending.PendingAction
 import persondetail.PersonStore
@@ -53,16 +59,10 @@ import server.ServerHost
 import session.SessionManager
 import settings.PreferenceObserver
 import streams.StreamOwner
-import ut.a_2
-import ut.c_2
+import ut.LearningUnitScreenViewModel
+import ut.LearningUnitState
 import work.WorkHandle
 import work.WorkQueue
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Test
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class BackgroundTaskTest {
@@ -187,7 +187,7 @@ class BackgroundTaskTest {
     @Test
     fun pickedResultsReachTheirViewModels() = runTest {
         val recipient = RecipientViewModel(RecipientRoute(4L), PersonStore())
-        val unit = c_2(SavedStateHandle(), DataSource(Repository()), listOf("u1", "u2"))
+        val unit = LearningUnitScreenViewModel(SavedStateHandle(), DataSource(Repository()), listOf("u1", "u2"))
         start(recipient, 9)
         start(unit, 12)
         recipient.backStack["person_select_result"] = "person 7"
@@ -195,8 +195,8 @@ class BackgroundTaskTest {
         unit.backStack["result_learning_unit"] = "u2"
         runCurrent()
         assertEquals("person 7", recipient.recipient.value)
-        assertEquals("u2", (unit.l.value as a_2).g)
-        assertEquals(listOf("u1", "u2"), (unit.l.value as a_2).e)
+        assertEquals("u2", (unit.l.value as LearningUnitState).g)
+        assertEquals(listOf("u1", "u2"), (unit.l.value as LearningUnitState).e)
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.devices.ui;
 import kotlin.Unit;
 import text.UiText;
 
-import cc.vg_2;
+import cc.UiTextFactory;
 
 
 import app.tasks.z9_2;
@@ -33,7 +33,7 @@ public final class ContentRenderer implements vh.e_2 {
 				// example, `changed = 2` gives `(2 & 3) != 2` as false and `changed & 1` as 0.
 				// `changed = 3` gives true and 1.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -46,8 +46,8 @@ public final class ContentRenderer implements vh.e_2 {
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					final UiText content = this.content;
 					// Only this kind accepts a null `content`. It falls back to
-					// `vg_2.a(zs.s_2.c())`, and the other branches pass `content` as it is.
-					z9_2.b(xl.u_2.d(content == null ? vg_2.a(zs.s_2.c()) : content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					// `UiTextFactory.a(zs.UnknownErrorText.c())`, and the other branches pass `content` as it is.
+					z9_2.b(xl.UiTextResolver.d(content == null ? UiTextFactory.a(zs.UnknownErrorText.c()) : content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -58,7 +58,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -69,7 +69,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -80,7 +80,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -91,7 +91,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -102,7 +102,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -113,7 +113,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -124,7 +124,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -135,7 +135,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -146,7 +146,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();
@@ -157,7 +157,7 @@ public final class ContentRenderer implements vh.e_2 {
 				final u2.q_2 composer = (u2.q_2)o;
 				final int changed = (Integer)o2;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					z9_2.b(xl.u_2.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					z9_2.b(xl.UiTextResolver.d(this.content, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
 				else {
 					composer.R();

@@ -11,9 +11,9 @@ import app.device.OneArgMethodRef;
 import app.device.RestartLambda;
 import app.device.RowContentLambda;
 
-import app.resources.StringResources;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
+import app.resources.StringResources;
 
 import cc.xe_2;
 
@@ -144,7 +144,7 @@ public abstract class DeviceScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c3.e_2(changed, 2, onDismiss, onAddAnotherDevice, onEnableOnThisDevice);
+            scope.d = new c3.DeviceDialogRestart(changed, 2, onDismiss, onAddAnotherDevice, onEnableOnThisDevice);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class DeviceScreensKt {
         if (scope != null) {
             // Stores the caller's changed, not dirty, together with the three arguments. This is
             // done only when r() returns a scope.
-            scope.d = new c3.e_2(changed, 1, onDismiss, onSave, pinError);
+            scope.d = new c3.DeviceDialogRestart(changed, 1, onDismiss, onSave, pinError);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class DeviceScreensKt {
         if (scope != null) {
             // clickAction is the defaulted action when defaults had bit 4 set. defaults is passed
             // along so the same choice is made again.
-            scope.d = new c3.g_2(title, description, clickAction, testTag, changed, defaults);
+            scope.d = new c3.TitleDescriptionItemRestart(title, description, clickAction, testTag, changed, defaults);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class DeviceScreensKt {
         // and dirty1's group also holds 2.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             l3.i focusManager = (l3.i) composer.j(o1_2.i);
-            yq.e_2 devices = state.devices;
+            yq.DeviceListItems devices = state.devices;
             boolean showPinDialog = state.showPinDialog;
             boolean showBottomSheet = state.showBottomSheet;
             s7.b_2 deviceItems = s7.d_2.a(xl.b_2.y(devices, composer).a, composer);

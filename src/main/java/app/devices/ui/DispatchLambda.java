@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import viewmodel.DevicesViewModel;
 
-import dp.p0;
+import dp.SetItemTextReducer;
 
 import formedit.FormUiState;
 import formedit.FormViewModel;
@@ -208,26 +208,26 @@ public final class DispatchLambda extends wh.i
 				final int number = ((Number)o).intValue();
 				final String text = (String)o2;
 				Intrinsics.checkNotNullParameter(text, "p1");
-				final ut.c_2 handler = (ut.c_2)super.Y;
+				final ut.LearningUnitScreenViewModel handler = (ut.LearningUnitScreenViewModel)super.Y;
 				handler.getClass();
-				handler.l(new p0(number, text));
+				handler.l(new SetItemTextReducer(number, text));
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				final int first = ((Number)o).intValue();
 				final int second = ((Number)o2).intValue();
-				final ut.c_2 handler = (ut.c_2)super.Y;
+				final ut.LearningUnitScreenViewModel handler = (ut.LearningUnitScreenViewModel)super.Y;
 				handler.getClass();
 				// Cases 7 and 8 differ only in the last argument of `g_2` (2 here, 1 there).
-				handler.l(new mk.g_2(first, second, 2));
+				handler.l(new mk.ReorderItemsReducer(first, second, 2));
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				final int first = ((Number)o).intValue();
 				final int second = ((Number)o2).intValue();
-				final ut.c_2 handler = (ut.c_2)super.Y;
+				final ut.LearningUnitScreenViewModel handler = (ut.LearningUnitScreenViewModel)super.Y;
 				handler.getClass();
-				handler.l(new mk.g_2(first, second, 1));
+				handler.l(new mk.ReorderItemsReducer(first, second, 1));
 				return Unit.INSTANCE;
 			}
 			case 9: {

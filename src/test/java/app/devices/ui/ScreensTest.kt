@@ -141,6 +141,6 @@ class ScreensTest {
     fun contentRendererShowsItsTextOrTheFallback() {
         val text = UiText(StringResources3.selectedDevice.value as TextResource)
         assertEquals(listOf(pinError), compose { ContentRenderer(text, 3).m(it, 0) }.texts())
-        assertEquals(listOf(zs.s_2.c().text), compose { ContentRenderer(null, 10).m(it, 0) }.texts())
+        assertEquals(listOf(zs.UnknownErrorText.c().text), compose { ContentRenderer(null, 10).m(it, 0) }.texts())
     }
 }

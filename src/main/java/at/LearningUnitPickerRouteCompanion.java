@@ -1,0 +1,4 @@
+package at;
+
+public final class LearningUnitPickerRouteCompanion {
+}

@@ -1,0 +1,4 @@
+package cc;
+
+public class UiTextFactory extends Marker {
+}

@@ -1,4 +1,0 @@
-package cc;
-
-public class kf_2 extends Converter {
-}

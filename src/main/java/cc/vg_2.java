@@ -1,4 +1,0 @@
-package cc;
-
-public class vg_2 extends Marker {
-}

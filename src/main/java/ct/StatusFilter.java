@@ -1,0 +1,4 @@
+package ct;
+
+/** A list filter. */
+public enum StatusFilter { ALL, ACTIVE, ARCHIVED }

@@ -1,0 +1,4 @@
+package sq;
+
+/** The type of a class. */
+public enum ClassType { COURSE, GROUP }

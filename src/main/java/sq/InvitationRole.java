@@ -1,0 +1,4 @@
+package sq;
+
+/** The role an invitation grants. */
+public enum InvitationRole { STUDENT, TEACHER }

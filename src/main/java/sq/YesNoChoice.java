@@ -1,0 +1,4 @@
+package sq;
+
+/** A choice. */
+public enum YesNoChoice { YES, NO }

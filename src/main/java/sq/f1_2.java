@@ -1,4 +1,0 @@
-package sq;
-
-/** A choice. */
-public enum f1_2 { YES, NO }

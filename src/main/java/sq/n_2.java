@@ -1,4 +1,0 @@
-package sq;
-
-/** The role an invitation grants. */
-public enum n_2 { STUDENT, TEACHER }

@@ -1,9 +1,0 @@
-package vt;
-
-import androidx.lifecycle.ViewModel;
-import ni.x0_2;
-
-/** The results list: navigation e. */
-public class b_2 extends ViewModel {
-    public final x0_2 e = new x0_2();
-}
