@@ -3,6 +3,7 @@ package cc;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class xe_2 {
@@ -15,7 +16,7 @@ public class xe_2 {
     }
 
     public static void a(g3.r_2 modifier, Object state, Object contentPadding, q1.f arrangement, Object horizontalAlignment, Object fling,
-            boolean userScrollEnabled, Object overscroll, vh.c_2 content, u2.q_2 composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, Function1 content, u2.q_2 composer, int changed, int defaults) {
         composer.begin("LazyColumn", modifier);
         Scope scope = new Scope();
         content.invoke(scope);

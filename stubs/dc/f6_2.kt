@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 class f6_2 {
     companion object {
         @JvmStatic
-        suspend fun a(owner: y7.u_2, block: vh.c_2): Any? =
+        suspend fun a(owner: y7.u_2, block: (Any?) -> Any?): Any? =
             owner.mutex.withLock { suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(continuation) } }
     }
 }

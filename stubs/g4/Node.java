@@ -3,6 +3,7 @@ package g4;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class Node {
     public String type;
@@ -11,7 +12,7 @@ public class Node {
     public Object value;
     public boolean error;
     public vh.a_2 onClick;
-    public vh.c_2 onValueChange;
+    public Function1 onValueChange;
     public vh.a_2 onDismiss;
     public l3.p_2 focus;
     public Node parent;

@@ -1,11 +1,12 @@
 // Stand-in for Compose's focusable Modifier.Node.
 package k1;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public class h0_2 {
     public boolean o0;
-    public vh.c_2 s0;
+    public Function1 s0;
     public u1.h0_2 u0;
     public g4.h1_2 v0;
     public o1.j_2 r0;

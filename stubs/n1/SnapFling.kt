@@ -12,7 +12,7 @@ import kotlin.math.abs
 interface f : Continuation<Any?>
 
 interface b_2 {
-    fun J(scope: m1.a1_2, initialValue: Float, initialVelocity: Float, onFrame: vh.c_2, continuation: f): Any?
+    fun J(scope: m1.a1_2, initialValue: Float, initialVelocity: Float, onFrame: (Any?) -> Any?, continuation: f): Any?
 }
 
 class a_2(val a: Float, val b: AnimationState<Float, AnimationVector1D>)
@@ -23,7 +23,7 @@ object k_2 {
         targetOffset: Float,
         state: AnimationState<Float, AnimationVector1D>,
         spec: i1.u_2,
-        onFrame: vh.c_2,
+        onFrame: (Any?) -> Any?,
         continuation: f,
     ): Any? {
         val block: suspend () -> a_2 = { animateDecay(scope, targetOffset, state, spec, onFrame) }
@@ -35,7 +35,7 @@ object k_2 {
         targetOffset: Float,
         state: AnimationState<Float, AnimationVector1D>,
         spec: i1.u_2,
-        onFrame: vh.c_2,
+        onFrame: (Any?) -> Any?,
     ): a_2 {
         var previousValue = 0f
         fun AnimationScope<Float, AnimationVector1D>.consume(delta: Float) {

@@ -2,6 +2,7 @@ package c3;
 
 import app.devices.ui.DeviceScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import text.UiText;
 
 /** Recomposes a devices dialog with its arguments: kind 1 SetPinDialog, 2 EnableDeviceBottomSheet. */
@@ -23,7 +24,7 @@ public final class DeviceDialogRestart implements vh.e_2 {
     @Override
     public Object m(Object o, Object o2) {
         if (this.kind == 1) {
-            DeviceScreensKt.SetPinDialog((vh.a_2) this.a, (vh.c_2) this.b, (UiText) this.c, (u2.q_2) o, this.changed | 1);
+            DeviceScreensKt.SetPinDialog((vh.a_2) this.a, (Function1) this.b, (UiText) this.c, (u2.q_2) o, this.changed | 1);
         } else {
             DeviceScreensKt.EnableDeviceBottomSheet((vh.a_2) this.a, (vh.a_2) this.b, (vh.a_2) this.c, (u2.q_2) o, this.changed | 1);
         }

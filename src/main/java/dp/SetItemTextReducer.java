@@ -1,10 +1,11 @@
 package dp;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import ut.LearningUnitState;
 
 /** Reducer of the learning-unit state: sets the text of the item at an index. */
-public final class SetItemTextReducer implements vh.c_2 {
+public final class SetItemTextReducer implements Function1 {
     public final int a;
     public final String b;
 

@@ -1,9 +1,10 @@
 package dp;
 
+import kotlin.jvm.functions.Function1;
 import ut.LearningUnitState;
 
 /** Reducer of the learning-unit state: kind 24 sets the title, kind 23 the query. */
-public final class TitleOrQueryReducer implements vh.c_2 {
+public final class TitleOrQueryReducer implements Function1 {
     public final String a;
     public final int b;
 

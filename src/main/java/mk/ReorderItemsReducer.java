@@ -2,10 +2,11 @@ package mk;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 import ut.LearningUnitState;
 
 /** Reducer of the learning-unit items: kind 2 moves the item at a to b, kind 1 swaps a and b. */
-public final class ReorderItemsReducer implements vh.c_2 {
+public final class ReorderItemsReducer implements Function1 {
     public final int a;
     public final int b;
     public final int c;

@@ -2,6 +2,7 @@ package pinentry;
 
 import app.devices.ui.DeviceScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import viewmodel.PinEntryState;
 
 /** Recomposes the PIN entry form with its arguments (kind 1). */
@@ -9,10 +10,10 @@ public final class PinEntryRestart implements vh.e_2 {
     public final int changed;
     public final int kind;
     public final PinEntryState state;
-    public final vh.c_2 onPinChanged;
+    public final Function1 onPinChanged;
     public final vh.a_2 onClickNext;
 
-    public PinEntryRestart(int changed, int kind, PinEntryState state, vh.c_2 onPinChanged, vh.a_2 onClickNext) {
+    public PinEntryRestart(int changed, int kind, PinEntryState state, Function1 onPinChanged, vh.a_2 onClickNext) {
         this.changed = changed;
         this.kind = kind;
         this.state = state;

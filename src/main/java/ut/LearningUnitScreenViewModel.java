@@ -3,6 +3,7 @@ package ut;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
 import kg.DataSource;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import learning.LearningUnitViewModel;
@@ -22,7 +23,7 @@ public class LearningUnitScreenViewModel extends LearningUnitViewModel {
     }
 
     /** Updates the state by reducer, retrying on a concurrent write. */
-    public final void l(vh.c_2 reducer) {
+    public final void l(Function1 reducer) {
         StateFlowKt.update(l, reducer);
     }
 }

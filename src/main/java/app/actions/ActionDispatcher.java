@@ -41,6 +41,7 @@ import ki.j1_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lo.LoadedData;
@@ -67,7 +68,7 @@ import wh.i;
  * receiver Y to that case's types. Every index not matched, including negatives and values above
  * 28, falls to the default branch.
  */
-public final class ActionDispatcher extends i implements vh.c_2 {
+public final class ActionDispatcher extends i implements Function1 {
     public final int caseIndex;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {

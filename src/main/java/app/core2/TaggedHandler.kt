@@ -115,7 +115,7 @@ open class TaggedHandler(
         return d1_2.x(this, key, state)
     }
 
-    override fun J(scope: m1.a1_2, initialValue: Float, initialVelocity: Float, onFrame: vh.c_2, continuation: n1.f): Any? {
+    override fun J(scope: m1.a1_2, initialValue: Float, initialVelocity: Float, onFrame: (Any?) -> Any?, continuation: n1.f): Any? {
         val result = n1.k_2.a(
             scope,
             initialValue,

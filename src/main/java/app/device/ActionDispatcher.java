@@ -56,6 +56,7 @@ import kh.Request;
 import ki.CoroutineHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import lo.Wrapper;
@@ -107,7 +108,6 @@ import su.SuPresenter;
 
 import ti.Port;
 
-import vh.c_2;
 
 import wh.i;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ import app.resources.StringResources3;
  * each branch casts the receiver and argument to its own types. An id paired with the wrong
  * receiver fails with ClassCastException.
  */
-public class ActionDispatcher extends i implements c_2 {
+public class ActionDispatcher extends i implements Function1 {
 
     // Selects which bound function reference this instance invokes.
     public final int id;
@@ -369,7 +369,7 @@ public class ActionDispatcher extends i implements c_2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((Listeners) this.receiver).listeners.add((c_2) argument);
+                ((Listeners) this.receiver).listeners.add((Function1) argument);
                 return Unit.INSTANCE;
             case 14:
                 RoutePair routePair = (RoutePair) argument;

@@ -1,9 +1,10 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function1;
 import ut.LearningUnitState;
 
 /** Reducer of the learning-unit state: kind 2 sets the position. */
-public final class SetPositionReducer implements vh.c_2 {
+public final class SetPositionReducer implements Function1 {
     public final int a;
     public final int b;
 

@@ -64,7 +64,7 @@ class TaggedHandlerTest {
         }
         var scrolled = 0f
         val frames = mutableListOf<Float>()
-        val onFrame = object : vh.c_2 {
+        val onFrame = object : (Any?) -> Any? {
             override fun invoke(p1: Any?) = frames.add(p1 as Float)
         }
         val handler = th(exponentialDecay<Float>())

@@ -38,7 +38,7 @@ class LibraryTest {
     @Test
     fun listenerIsRegistered() {
         val listeners = Listeners()
-        val listener = vh.c_2 { it }
+        val listener: (Any?) -> Any? = { it }
         ad(listeners, 13, listener)
         assertEquals(listOf(listener), listeners.listeners)
     }
@@ -60,7 +60,7 @@ class LibraryTest {
             v0 = g4.h1_2(this)
         }
         val seen = mutableListOf<Any?>()
-        node.s0 = vh.c_2 { seen.add(it) }
+        node.s0 = { it: Any? -> seen.add(it) }
         dl(node, 3, t_2.Inactive, t_2.Active)
         assertEquals(listOf<Any?>(true), seen)
         assertEquals(1, node.pinnable.pins)
@@ -92,7 +92,7 @@ class LibraryTest {
     fun twoStringsAndALockedBlock() {
         assertEquals("ab", dl(p6.a_2(), 9, "a", "b"))
         val mutex = y7.u_2()
-        val block = vh.c_2 { _ -> "done" }
+        val block: (Any?) -> Any? = { _ -> "done" }
         assertEquals("done", dl(mutex, 11, block, Request()))
         assertEquals("done", dl(mutex, 99, block, Request()))
         assertFalse(mutex.mutex.isLocked)

@@ -8,6 +8,7 @@ import app.resources.StringResources4;
 import cc.xe_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import people.Person;
 import sheet.SheetButtonsContent;
@@ -17,19 +18,19 @@ import viewmodel.DeviceListState;
  * The device list's items: the self-select switch, the set-PIN row, the pending invites row (its
  * invites, each with accept and dismiss, while expanded) and the sorted devices, each with remove.
  */
-public final class DeviceListContent implements vh.c_2 {
+public final class DeviceListContent implements Function1 {
     public final s7.b_2 pendingItems;
     public final DeviceListState state;
     public final s7.b_2 deviceItems;
     public final List sortedDevices;
-    public final vh.c_2 onToggleSelfSelect;
+    public final Function1 onToggleSelfSelect;
     public final vh.a_2 onShowPinDialog;
     public final vh.a_2 onTogglePendingInvites;
     public final vh.e_2 onAcceptOrDismissInvite;
-    public final vh.c_2 onRemoveDevice;
+    public final Function1 onRemoveDevice;
 
-    public DeviceListContent(s7.b_2 pendingItems, DeviceListState state, s7.b_2 deviceItems, List sortedDevices, vh.c_2 onToggleSelfSelect,
-            vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites, vh.e_2 onAcceptOrDismissInvite, vh.c_2 onRemoveDevice) {
+    public DeviceListContent(s7.b_2 pendingItems, DeviceListState state, s7.b_2 deviceItems, List sortedDevices, Function1 onToggleSelfSelect,
+            vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites, vh.e_2 onAcceptOrDismissInvite, Function1 onRemoveDevice) {
         this.pendingItems = pendingItems;
         this.state = state;
         this.deviceItems = deviceItems;

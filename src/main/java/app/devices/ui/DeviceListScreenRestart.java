@@ -1,25 +1,26 @@
 package app.devices.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import viewmodel.DeviceListState;
 
 /** Recomposes the device list content with its state and callbacks. */
 public final class DeviceListScreenRestart implements vh.e_2 {
     public final DeviceListState state;
-    public final vh.c_2 onToggleSelfSelect;
+    public final Function1 onToggleSelfSelect;
     public final vh.a_2 onShowPinDialog;
     public final vh.a_2 onTogglePendingInvites;
     public final vh.e_2 onAcceptOrDismissInvite;
-    public final vh.c_2 onRemoveDevice;
-    public final vh.c_2 onSavePin;
+    public final Function1 onRemoveDevice;
+    public final Function1 onSavePin;
     public final vh.a_2 onDismissPinDialog;
     public final vh.a_2 onAddAnotherDevice;
     public final vh.a_2 onEnableOnThisDevice;
     public final vh.a_2 onDismissBottomSheet;
     public final int changed;
 
-    public DeviceListScreenRestart(DeviceListState state, vh.c_2 onToggleSelfSelect, vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites,
-            vh.e_2 onAcceptOrDismissInvite, vh.c_2 onRemoveDevice, vh.c_2 onSavePin, vh.a_2 onDismissPinDialog, vh.a_2 onAddAnotherDevice,
+    public DeviceListScreenRestart(DeviceListState state, Function1 onToggleSelfSelect, vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites,
+            vh.e_2 onAcceptOrDismissInvite, Function1 onRemoveDevice, Function1 onSavePin, vh.a_2 onDismissPinDialog, vh.a_2 onAddAnotherDevice,
             vh.a_2 onEnableOnThisDevice, vh.a_2 onDismissBottomSheet, int changed) {
         this.state = state;
         this.onToggleSelfSelect = onToggleSelfSelect;

@@ -30,6 +30,7 @@ import k2.f1_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import mk.a0_2;
@@ -148,7 +149,7 @@ public abstract class DeviceScreensKt {
         }
     }
 
-    public static final void SetPinDialog(vh.a_2 onDismiss, vh.c_2 onSave, UiText pinError, u2.q_2 composer, int changed) {
+    public static final void SetPinDialog(vh.a_2 onDismiss, Function1 onSave, UiText pinError, u2.q_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -315,7 +316,7 @@ public abstract class DeviceScreensKt {
         }
     }
 
-    public static final void SelfSelectSwitchRow(String label, boolean checked, vh.c_2 onCheckedChange, g3.r_2 modifier, u2.q_2 composer, int changed) {
+    public static final void SelfSelectSwitchRow(String label, boolean checked, Function1 onCheckedChange, g3.r_2 modifier, u2.q_2 composer, int changed) {
         composer.Z(232168545);
         // 0xc00 is always ORed in for the modifier group, so modifier is never compared.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128) | 0xc00;
@@ -370,8 +371,8 @@ public abstract class DeviceScreensKt {
         }
     }
 
-    public static final void DevicesScreenContent(DeviceListState state, vh.c_2 onToggleSelfSelect, vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites,
-            vh.e_2 onAcceptOrDismissInvite, vh.c_2 onRemoveDevice, vh.c_2 onSavePin, vh.a_2 onDismissPinDialog, vh.a_2 onAddAnotherDevice,
+    public static final void DevicesScreenContent(DeviceListState state, Function1 onToggleSelfSelect, vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites,
+            vh.e_2 onAcceptOrDismissInvite, Function1 onRemoveDevice, Function1 onSavePin, vh.a_2 onDismissPinDialog, vh.a_2 onAddAnotherDevice,
             vh.a_2 onEnableOnThisDevice, vh.a_2 onDismissBottomSheet, u2.q_2 composer, int changed) {
         composer.Z(448728411);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onToggleSelfSelect) ? 32 : 16) | (composer.h(onShowPinDialog) ? 256 : 128)
@@ -461,7 +462,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(listContent);
                 rememberedContent = listContent;
             }
-            xe_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (vh.c_2) rememberedContent, composer, 24576, 494);
+            xe_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (Function1) rememberedContent, composer, 24576, 494);
             if (showPinDialog) {
                 composer.X(-127258569);
                 // onDismissPinDialog's group (0xc00000) shifts right by 21 into 0xe, and
@@ -512,7 +513,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(toggleRef);
                 rememberedToggle = toggleRef;
             }
-            vh.c_2 onToggleSelfSelect = (vh.c_2) (wh.i) rememberedToggle;
+            Function1 onToggleSelfSelect = (Function1) (wh.i) rememberedToggle;
             int invalidShowPin = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedShowPin = composer.L();
             if (invalidShowPin != 0 || rememberedShowPin == empty) {
@@ -549,7 +550,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(removeRef);
                 rememberedRemove = removeRef;
             }
-            vh.c_2 onRemoveDevice = (vh.c_2) (wh.i) rememberedRemove;
+            Function1 onRemoveDevice = (Function1) (wh.i) rememberedRemove;
             int invalidSavePin = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedSavePin = composer.L();
             if (invalidSavePin != 0 || rememberedSavePin == empty) {
@@ -557,7 +558,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(savePinRef);
                 rememberedSavePin = savePinRef;
             }
-            vh.c_2 onSavePin = (vh.c_2) (wh.i) rememberedSavePin;
+            Function1 onSavePin = (Function1) (wh.i) rememberedSavePin;
             int invalidDismissPin = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedDismissPin = composer.L();
             if (invalidDismissPin != 0 || rememberedDismissPin == empty) {
@@ -599,7 +600,7 @@ public abstract class DeviceScreensKt {
         }
     }
 
-    public static final void PinEntryContent(PinEntryState uiState, vh.c_2 onPinChanged, vh.a_2 onClickNext, u2.q_2 composer, int changed) {
+    public static final void PinEntryContent(PinEntryState uiState, Function1 onPinChanged, vh.a_2 onClickNext, u2.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         UiText error = uiState.error;
         Intrinsics.checkNotNullParameter(onPinChanged, "onPinChanged");
@@ -704,7 +705,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(pinChangedRef);
                 rememberedPinChanged = pinChangedRef;
             }
-            vh.c_2 onPinChanged = (vh.c_2) (wh.i) rememberedPinChanged;
+            Function1 onPinChanged = (Function1) (wh.i) rememberedPinChanged;
             int invalidNext = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedNext = composer.L();
             if (invalidNext != 0 || rememberedNext == empty) {

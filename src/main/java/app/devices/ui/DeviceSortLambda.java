@@ -1,11 +1,12 @@
 package app.devices.ui;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 import people.Person;
 import viewmodel.DeviceListState;
 
 /** Device ordering: kind 0 gives an item's sort key (guid when the state's sortKey is "guid", else uid); kind 1 compares two items by that key, nulls first. */
-public final class DeviceSortLambda implements vh.c_2, Comparator<Object> {
+public final class DeviceSortLambda implements Function1, Comparator<Object> {
     public final int kind;
     public final Object captured;
 
@@ -24,7 +25,7 @@ public final class DeviceSortLambda implements vh.c_2, Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        vh.c_2 selector = (vh.c_2) this.captured;
+        Function1 selector = (Function1) this.captured;
         return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
     }
 }

@@ -11,6 +11,7 @@ import dc.f6_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import viewmodel.DevicesViewModel;
@@ -122,7 +123,7 @@ public final class DispatchLambda extends wh.i
 				}
 				// The callback runs before any handle or `I0` work below, so it sees the new state
 				// first.
-				final vh.c_2 onFocusChange = node.s0;
+				final Function1 onFocusChange = node.s0;
 				if (onFocusChange != null) {
 					onFocusChange.invoke(focused);
 				}
@@ -277,10 +278,10 @@ public final class DispatchLambda extends wh.i
 			}
 			case 11: {
 				// This is identical to the default branch.
-				return f6_2.a((y7.u_2) super.Y, (vh.c_2)o, (kh.c_2)o2);
+				return f6_2.a((y7.u_2) super.Y, (Function1)o, (kh.c_2)o2);
 			}
 			default: {
-				return f6_2.a((y7.u_2) super.Y, (vh.c_2)o, (kh.c_2)o2);
+				return f6_2.a((y7.u_2) super.Y, (Function1)o, (kh.c_2)o2);
 			}
 		}
 	}

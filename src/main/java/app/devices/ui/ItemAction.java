@@ -1,6 +1,7 @@
 package app.devices.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A click on a list item or field: kind 0 accepts the item, 1 dismisses it (a two-argument callback), 2 hands the item on, 3 hands on a state's value. */
 public final class ItemAction implements vh.a_2 {
@@ -22,9 +23,9 @@ public final class ItemAction implements vh.a_2 {
             case 1:
                 return ((vh.e_2) this.callback).m(this.item, false);
             case 2:
-                return ((vh.c_2) this.callback).invoke(this.item);
+                return ((Function1) this.callback).invoke(this.item);
             default:
-                ((vh.c_2) this.callback).invoke(((u2.r2_2) this.item).getValue());
+                ((Function1) this.callback).invoke(((u2.r2_2) this.item).getValue());
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import app.resources.SharedStrings;
 import app.resources.StringResources3;
 import app.resources.StringResources4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sheet.SheetButtonsContent;
 import text.UiText;
 
@@ -14,10 +15,10 @@ public final class PinDialogContent implements vh.e_2 {
     public final UiText pinError;
     public final u2.x0_2 pinState;
     public final vh.a_2 onDismiss;
-    public final vh.c_2 onSave;
+    public final Function1 onSave;
     public final int kind;
 
-    public PinDialogContent(l3.p_2 focusRequester, UiText pinError, u2.x0_2 pinState, vh.a_2 onDismiss, vh.c_2 onSave, int kind) {
+    public PinDialogContent(l3.p_2 focusRequester, UiText pinError, u2.x0_2 pinState, vh.a_2 onDismiss, Function1 onSave, int kind) {
         this.focusRequester = focusRequester;
         this.pinError = pinError;
         this.pinState = pinState;
@@ -32,7 +33,7 @@ public final class PinDialogContent implements vh.e_2 {
         app.tasks.z9_2.b(ContentLambda.text(StringResources4.set_pin$delegate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
         u2.x0_2 pin = this.pinState;
-        vh.c_2 onPinChanged = text -> {
+        Function1 onPinChanged = text -> {
             pin.setValue(text);
             return Unit.INSTANCE;
         };

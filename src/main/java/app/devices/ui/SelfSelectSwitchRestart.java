@@ -1,16 +1,17 @@
 package app.devices.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Recomposes the self-select switch row with its arguments. */
 public final class SelfSelectSwitchRestart implements vh.e_2 {
     public final String label;
     public final boolean checked;
-    public final vh.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final g3.r_2 modifier;
     public final int changed;
 
-    public SelfSelectSwitchRestart(String label, boolean checked, vh.c_2 onCheckedChange, g3.r_2 modifier, int changed) {
+    public SelfSelectSwitchRestart(String label, boolean checked, Function1 onCheckedChange, g3.r_2 modifier, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
