@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime's ComposableLambda: it runs its block in a group of its key, as a two- or three-argument composable.
 package c3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class i implements vh.e_2, Function3<Object, Object, Object, Object> {
+public class i implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object a;
     public final boolean b;
     public final int c;
@@ -15,9 +16,9 @@ public class i implements vh.e_2, Function3<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((u2.q_2) composer).X(c);
-        Object result = ((vh.e_2) a).m(composer, changed);
+        Object result = ((Function2) a).invoke(composer, changed);
         ((u2.q_2) composer).p(false);
         return result;
     }

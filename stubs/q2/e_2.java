@@ -4,7 +4,7 @@ package q2;
 public class e_2 {
     public static void b(vh.a_2 onDismiss, g3.r_2 modifier, h5.r_2 properties, c3.i content, u2.q_2 composer, int changed, int defaults) {
         composer.begin("Dialog", modifier).onDismiss = onDismiss;
-        content.m(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope: it keeps the block that recomposes its function.
 package u2;
 
+import kotlin.jvm.functions.Function2;
+
 public class p1_2 {
-    public vh.e_2 d;
+    public Function2 d;
 }

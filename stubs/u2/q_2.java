@@ -8,6 +8,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -21,7 +22,7 @@ public class q_2 {
     public Node root;
     public final List<Runnable> effects = new ArrayList<>();
     public final List<p1_2> scopes = new ArrayList<>();
-    private vh.e_2 content;
+    private Function2 content;
     private final Group top = new Group(0);
     private Group group = top;
     private Node node;
@@ -50,7 +51,7 @@ public class q_2 {
         this.scope = scope;
     }
 
-    public Node compose(vh.e_2 content) {
+    public Node compose(Function2 content) {
         this.content = content;
         return recompose();
     }
@@ -64,7 +65,7 @@ public class q_2 {
         S = top.children.isEmpty();
         group = top;
         top.child = 0;
-        content.m(this, 0);
+        content.invoke(this, 0);
         top.children.subList(top.child, top.children.size()).clear();
         composing = outer;
         List<Runnable> due = new ArrayList<>(effects);

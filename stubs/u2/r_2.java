@@ -3,6 +3,7 @@ package u2;
 
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -30,7 +31,7 @@ public class r_2 {
         };
     }
 
-    public static void g(Object key, q_2 composer, vh.e_2 block) {
+    public static void g(Object key, q_2 composer, Function2 block) {
         Object old = composer.L();
         if (old instanceof Object[] running && Objects.equals(running[0], key)) {
             return;
@@ -41,7 +42,7 @@ public class r_2 {
         Object[] effect = {key, null};
         composer.i0(effect);
         composer.effects.add(() -> effect[1] = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> block.m(scope, continuation)));
+                (scope, continuation) -> block.invoke(scope, continuation)));
     }
 
     public static r2_2 m(Object flow, Object context, q_2 composer, int defaults) {

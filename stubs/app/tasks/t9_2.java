@@ -11,12 +11,12 @@ public class t9_2 {
         field.value = value;
         field.onValueChange = onValueChange;
         field.error = isError;
-        label.m(composer, 0);
+        label.invoke(composer, 0);
         if (placeholder != null && value.isEmpty()) {
-            placeholder.m(composer, 0);
+            placeholder.invoke(composer, 0);
         }
         if (supportingText != null) {
-            supportingText.m(composer, 0);
+            supportingText.invoke(composer, 0);
         }
         composer.p(true);
     }

@@ -3,10 +3,11 @@ package c3;
 import app.devices.ui.DeviceScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import text.UiText;
 
 /** Recomposes a devices dialog with its arguments: kind 1 SetPinDialog, 2 EnableDeviceBottomSheet. */
-public final class DeviceDialogRestart implements vh.e_2 {
+public final class DeviceDialogRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -22,7 +23,7 @@ public final class DeviceDialogRestart implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         if (this.kind == 1) {
             DeviceScreensKt.SetPinDialog((vh.a_2) this.a, (Function1) this.b, (UiText) this.c, (u2.q_2) o, this.changed | 1);
         } else {

@@ -2,9 +2,10 @@ package c3;
 
 import app.devices.ui.DeviceScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a TitleDescriptionItem with its arguments and defaults. */
-public final class TitleDescriptionItemRestart implements vh.e_2 {
+public final class TitleDescriptionItemRestart implements Function2 {
     public final String title;
     public final String description;
     public final vh.a_2 onClick;
@@ -22,7 +23,7 @@ public final class TitleDescriptionItemRestart implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         DeviceScreensKt.TitleDescriptionItem(this.title, this.description, this.onClick, this.testTag, (u2.q_2) o, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }

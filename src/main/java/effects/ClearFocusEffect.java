@@ -1,10 +1,11 @@
 package effects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import viewmodel.DeviceListState;
 
 /** The device list's effect, run when the bottom sheet opens or closes: it clears the focus. */
-public final class ClearFocusEffect implements vh.e_2 {
+public final class ClearFocusEffect implements Function2 {
     public final DeviceListState state;
     public final l3.i focusManager;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ClearFocusEffect implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         this.focusManager.clearFocus(true);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package pinentry;
 import app.devices.ui.DeviceScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import viewmodel.PinEntryState;
 
 /** Recomposes the PIN entry form with its arguments (kind 1). */
-public final class PinEntryRestart implements vh.e_2 {
+public final class PinEntryRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final PinEntryState state;
@@ -22,7 +23,7 @@ public final class PinEntryRestart implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         DeviceScreensKt.PinEntryContent(this.state, this.onPinChanged, this.onClickNext, (u2.q_2) o, this.changed | 1);
         return Unit.INSTANCE;
     }

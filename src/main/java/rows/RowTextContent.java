@@ -1,9 +1,10 @@
 package rows;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A list row's headline: its title, then its description. */
-public final class RowTextContent implements vh.e_2 {
+public final class RowTextContent implements Function2 {
     public final String title;
     public final int kind;
     public final String description;
@@ -15,7 +16,7 @@ public final class RowTextContent implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         u2.q_2 composer = (u2.q_2) o;
         app.tasks.z9_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.tasks.z9_2.b(this.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

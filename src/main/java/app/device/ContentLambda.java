@@ -4,10 +4,11 @@ import app.resources.StringResources;
 import app.resources.StringResources4;
 import gh.LazyValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import mk.TextResource;
 
 /** Shared text contents: kind 12 is the PIN field's label, 13 its placeholder. */
-public final class ContentLambda implements vh.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -20,7 +21,7 @@ public final class ContentLambda implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         u2.q_2 composer = (u2.q_2) o;
         switch (this.kind) {
             case 12:

@@ -2,12 +2,13 @@ package app.device;
 
 import app.devices.ui.DeviceScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import viewmodel.DevicesViewModel;
 import viewmodel.PinEntryViewModel;
 import viewmodel.SharedDevicesViewModel;
 
 /** Recomposes a screen with its view model: kind 10 shared school devices, 12 devices, 13 PIN entry. */
-public final class RestartLambda implements vh.e_2 {
+public final class RestartLambda implements Function2 {
     public final Object viewModel;
     public final int changed;
     public final int kind;
@@ -19,7 +20,7 @@ public final class RestartLambda implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         u2.q_2 composer = (u2.q_2) o;
         switch (this.kind) {
             case 10:

@@ -12,7 +12,7 @@ fun ad(receiver: Any, id: Int, arg: Any?): Any? =
     ActionDispatcher(1, receiver, receiver.javaClass, "f", "f(Ljava/lang/Object;)V", 0, 0, id).invoke(arg)
 
 fun dl(receiver: Any, kind: Int, a: Any?, b: Any?): Any? =
-    DispatchLambda(2, receiver, receiver.javaClass, "f", "f(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 0, kind).m(a, b)
+    DispatchLambda(2, receiver, receiver.javaClass, "f", "f(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 0, kind).invoke(a, b)
 
 /** The command that [action] sends on [events]. */
 fun sent(events: x0_2, action: () -> Unit): Any? = runBlocking {

@@ -1,6 +1,7 @@
 package app.devices.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import text.UiText;
 
 import cc.UiTextFactory;
@@ -12,7 +13,7 @@ import app.tasks.z9_2;
  * This renders `content` as a composable body. Every kind behaves the same except 10, which
  * substitutes a fallback when `content` is null.
  */
-public final class ContentRenderer implements vh.e_2 {
+public final class ContentRenderer implements Function2 {
   public final UiText content;
   public final int kind;
 
@@ -22,7 +23,7 @@ public final class ContentRenderer implements vh.e_2 {
 	}
 
 	@Override
-	public final Object m(final Object o, final Object o2) {
+	public final Object invoke(final Object o, final Object o2) {
 		// Java matches `case` labels by value, so listing `default` first does not change which
 		// branch runs. Only kinds 0 to 10 have their own case.
 		switch (this.kind) {

@@ -9,6 +9,7 @@ import cc.xe_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import people.Person;
 import sheet.SheetButtonsContent;
@@ -26,11 +27,11 @@ public final class DeviceListContent implements Function1 {
     public final Function1 onToggleSelfSelect;
     public final vh.a_2 onShowPinDialog;
     public final vh.a_2 onTogglePendingInvites;
-    public final vh.e_2 onAcceptOrDismissInvite;
+    public final Function2 onAcceptOrDismissInvite;
     public final Function1 onRemoveDevice;
 
     public DeviceListContent(s7.b_2 pendingItems, DeviceListState state, s7.b_2 deviceItems, List sortedDevices, Function1 onToggleSelfSelect,
-            vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites, vh.e_2 onAcceptOrDismissInvite, Function1 onRemoveDevice) {
+            vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites, Function2 onAcceptOrDismissInvite, Function1 onRemoveDevice) {
         this.pendingItems = pendingItems;
         this.state = state;
         this.deviceItems = deviceItems;

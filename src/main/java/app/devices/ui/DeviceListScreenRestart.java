@@ -2,15 +2,16 @@ package app.devices.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import viewmodel.DeviceListState;
 
 /** Recomposes the device list content with its state and callbacks. */
-public final class DeviceListScreenRestart implements vh.e_2 {
+public final class DeviceListScreenRestart implements Function2 {
     public final DeviceListState state;
     public final Function1 onToggleSelfSelect;
     public final vh.a_2 onShowPinDialog;
     public final vh.a_2 onTogglePendingInvites;
-    public final vh.e_2 onAcceptOrDismissInvite;
+    public final Function2 onAcceptOrDismissInvite;
     public final Function1 onRemoveDevice;
     public final Function1 onSavePin;
     public final vh.a_2 onDismissPinDialog;
@@ -20,7 +21,7 @@ public final class DeviceListScreenRestart implements vh.e_2 {
     public final int changed;
 
     public DeviceListScreenRestart(DeviceListState state, Function1 onToggleSelfSelect, vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites,
-            vh.e_2 onAcceptOrDismissInvite, Function1 onRemoveDevice, Function1 onSavePin, vh.a_2 onDismissPinDialog, vh.a_2 onAddAnotherDevice,
+            Function2 onAcceptOrDismissInvite, Function1 onRemoveDevice, Function1 onSavePin, vh.a_2 onDismissPinDialog, vh.a_2 onAddAnotherDevice,
             vh.a_2 onEnableOnThisDevice, vh.a_2 onDismissBottomSheet, int changed) {
         this.state = state;
         this.onToggleSelfSelect = onToggleSelfSelect;
@@ -37,7 +38,7 @@ public final class DeviceListScreenRestart implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         DeviceScreensKt.DevicesScreenContent(this.state, this.onToggleSelfSelect, this.onShowPinDialog, this.onTogglePendingInvites, this.onAcceptOrDismissInvite,
                 this.onRemoveDevice, this.onSavePin, this.onDismissPinDialog, this.onAddAnotherDevice, this.onEnableOnThisDevice, this.onDismissBottomSheet,
                 (u2.q_2) o, this.changed | 1);

@@ -31,6 +31,7 @@ import k2.f1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import mk.a0_2;
@@ -188,7 +189,7 @@ public abstract class DeviceScreensKt {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null, 0);
                 composer.i0(rememberedEffect);
             }
-            vh.e_2 focusEffect = (vh.e_2) rememberedEffect;
+            Function2 focusEffect = (Function2) rememberedEffect;
             // The key is the constant z_2.a, so it is the same value on every pass.
             u2.r_2.g(Unit.INSTANCE, composer, focusEffect);
             Object rememberedPin = composer.L();
@@ -372,7 +373,7 @@ public abstract class DeviceScreensKt {
     }
 
     public static final void DevicesScreenContent(DeviceListState state, Function1 onToggleSelfSelect, vh.a_2 onShowPinDialog, vh.a_2 onTogglePendingInvites,
-            vh.e_2 onAcceptOrDismissInvite, Function1 onRemoveDevice, Function1 onSavePin, vh.a_2 onDismissPinDialog, vh.a_2 onAddAnotherDevice,
+            Function2 onAcceptOrDismissInvite, Function1 onRemoveDevice, Function1 onSavePin, vh.a_2 onDismissPinDialog, vh.a_2 onAddAnotherDevice,
             vh.a_2 onEnableOnThisDevice, vh.a_2 onDismissBottomSheet, u2.q_2 composer, int changed) {
         composer.Z(448728411);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onToggleSelfSelect) ? 32 : 16) | (composer.h(onShowPinDialog) ? 256 : 128)
@@ -425,7 +426,7 @@ public abstract class DeviceScreensKt {
                 rememberedFocusEffect = new ClearFocusEffect(state, focusManager, null, 2);
                 composer.i0(rememberedFocusEffect);
             }
-            u2.r_2.g(bottomSheetKey, composer, (vh.e_2) rememberedFocusEffect);
+            u2.r_2.g(bottomSheetKey, composer, (Function2) rememberedFocusEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e4.r0_2 boxMeasurePolicy = q1.m_2.d(g3.c_2.X, false);
             long keyHash = composer.T;
@@ -541,7 +542,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(inviteRef);
                 rememberedInvite = inviteRef;
             }
-            vh.e_2 onAcceptOrDismissInvite = (vh.e_2) (wh.i) rememberedInvite;
+            Function2 onAcceptOrDismissInvite = (Function2) (wh.i) rememberedInvite;
             int invalidRemove = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedRemove = composer.L();
             if (invalidRemove != 0 || rememberedRemove == empty) {

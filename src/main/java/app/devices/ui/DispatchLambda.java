@@ -12,6 +12,7 @@ import dc.f6_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import viewmodel.DevicesViewModel;
@@ -56,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the receiver type that branch expects. A `kind` without its own case runs the default branch.
  */
 public final class DispatchLambda extends wh.i
-    implements vh.e_2 {
+    implements Function2 {
   public final int kind;
 
 	/**
@@ -69,7 +70,7 @@ public final class DispatchLambda extends wh.i
 	}
 
 	@Override
-	public final Object m(final Object o, final Object o2) {
+	public final Object invoke(final Object o, final Object o2) {
 		switch (kind) {
 			case 0: {
 				final Person person = (Person)o;

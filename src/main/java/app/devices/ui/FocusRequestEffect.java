@@ -1,9 +1,10 @@
 package app.devices.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The PIN dialog's effect: it moves the focus to the dialog's field. */
-public final class FocusRequestEffect implements vh.e_2 {
+public final class FocusRequestEffect implements Function2 {
     public final l3.p_2 focusRequester;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class FocusRequestEffect implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }

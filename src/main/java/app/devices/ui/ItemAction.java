@@ -2,6 +2,7 @@ package app.devices.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A click on a list item or field: kind 0 accepts the item, 1 dismisses it (a two-argument callback), 2 hands the item on, 3 hands on a state's value. */
 public final class ItemAction implements vh.a_2 {
@@ -19,9 +20,9 @@ public final class ItemAction implements vh.a_2 {
     public Object a() {
         switch (this.kind) {
             case 0:
-                return ((vh.e_2) this.callback).m(this.item, true);
+                return ((Function2) this.callback).invoke(this.item, true);
             case 1:
-                return ((vh.e_2) this.callback).m(this.item, false);
+                return ((Function2) this.callback).invoke(this.item, false);
             case 2:
                 return ((Function1) this.callback).invoke(this.item);
             default:

@@ -6,11 +6,12 @@ import app.resources.StringResources3;
 import app.resources.StringResources4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sheet.SheetButtonsContent;
 import text.UiText;
 
 /** The set-PIN dialog's content: its title, the PIN field (focused by the requester, showing the error), cancel and save. */
-public final class PinDialogContent implements vh.e_2 {
+public final class PinDialogContent implements Function2 {
     public final l3.p_2 focusRequester;
     public final UiText pinError;
     public final u2.x0_2 pinState;
@@ -28,7 +29,7 @@ public final class PinDialogContent implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         u2.q_2 composer = (u2.q_2) o;
         app.tasks.z9_2.b(ContentLambda.text(StringResources4.set_pin$delegate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);

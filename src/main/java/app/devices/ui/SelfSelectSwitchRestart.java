@@ -2,9 +2,10 @@ package app.devices.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the self-select switch row with its arguments. */
-public final class SelfSelectSwitchRestart implements vh.e_2 {
+public final class SelfSelectSwitchRestart implements Function2 {
     public final String label;
     public final boolean checked;
     public final Function1 onCheckedChange;
@@ -20,7 +21,7 @@ public final class SelfSelectSwitchRestart implements vh.e_2 {
     }
 
     @Override
-    public Object m(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         DeviceScreensKt.SelfSelectSwitchRow(this.label, this.checked, this.onCheckedChange, this.modifier, (u2.q_2) o, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -140,7 +140,7 @@ class ScreensTest {
     @Test
     fun contentRendererShowsItsTextOrTheFallback() {
         val text = UiText(StringResources3.selectedDevice.value as TextResource)
-        assertEquals(listOf(pinError), compose { ContentRenderer(text, 3).m(it, 0) }.texts())
-        assertEquals(listOf(zs.UnknownErrorText.c().text), compose { ContentRenderer(null, 10).m(it, 0) }.texts())
+        assertEquals(listOf(pinError), compose { ContentRenderer(text, 3).invoke(it, 0) }.texts())
+        assertEquals(listOf(zs.UnknownErrorText.c().text), compose { ContentRenderer(null, 10).invoke(it, 0) }.texts())
     }
 }
