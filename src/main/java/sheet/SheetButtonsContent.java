@@ -2,7 +2,7 @@ package sheet;
 
 import app.device.ContentLambda;
 import app.resources.SharedStrings;
-import app.resources.StringResources4;
+import app.resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +30,7 @@ public final class SheetButtonsContent implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object o, Object o2) {
         u2.q_2 composer = (u2.q_2) o;
-        button(this.onEnableOnThisDevice, "enable_on_this_device", StringResources4.this_device_enable$delegate, composer);
+        button(this.onEnableOnThisDevice, "enable_on_this_device", StringResources.this_device_enable$delegate, composer);
         button(this.onAddAnotherDevice, "add_another_device", SharedStrings.mixedResource25, composer);
         return Unit.INSTANCE;
     }

@@ -112,7 +112,7 @@ import ti.Port;
 import wh.i;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.resources.StringResources3;
+import app.resources.StringResources;
 
 /**
  * One function-reference class serves many bound targets. The id picks the branch in invoke, and
@@ -173,7 +173,7 @@ public class ActionDispatcher extends i implements Function1 {
                     // A blank host sets the empty-field error and a non-blank one clears it. The
                     // error therefore always tracks the latest text.
                     if (StringsKt.isBlank(host)) {
-                        TextResource errorText = StringResources3.emptyFieldError();
+                        TextResource errorText = StringResources.emptyFieldError();
                         pinState = new PinState(errorText);
                     } else {
                         pinState = null;
@@ -198,7 +198,7 @@ public class ActionDispatcher extends i implements Function1 {
                     // Only UNSPECIFIED raises the error. Any other value clears a previous one,
                     // because pinState2 starts as null on every pass.
                     if (resourceChecker == ResourceChecker.UNSPECIFIED) {
-                        TextResource errorText2 = StringResources3.emptyFieldError();
+                        TextResource errorText2 = StringResources.emptyFieldError();
                         pinState2 = new PinState(errorText2);
                     }
                     if (mutableStateFlow3.compareAndSet(value3, ConnectState.copy(connectState2, null, null, null, null, updatedField, null, pinState2, null, null, 431))) {
@@ -289,7 +289,7 @@ public class ActionDispatcher extends i implements Function1 {
                     while (true) {
                         Object value7 = mutableStateFlow7.getValue();
                         // Invalid input only sets the error marker. No load is launched.
-                        if (mutableStateFlow7.compareAndSet(value7, DeviceListState.copy((DeviceListState) value7, null, null, Marker.of((TextResource) StringResources3.selectedDevice.getValue()), false, false, false, null, false, null, 2043))) {
+                        if (mutableStateFlow7.compareAndSet(value7, DeviceListState.copy((DeviceListState) value7, null, null, Marker.of((TextResource) StringResources.selectedDevice.getValue()), false, false, false, null, false, null, 2043))) {
                             break;
                         }
                     }

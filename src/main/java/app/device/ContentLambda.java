@@ -1,7 +1,6 @@
 package app.device;
 
 import app.resources.StringResources;
-import app.resources.StringResources4;
 import gh.LazyValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,7 @@ public final class ContentLambda implements Function2 {
                 app.tasks.z9_2.b(text(StringResources.enterSchoolDevicePin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 13:
-                app.tasks.z9_2.b(text(StringResources4.teacher_admin_unlock_pin$delegate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                app.tasks.z9_2.b(text(StringResources.teacher_admin_unlock_pin$delegate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070);
                 break;
         }

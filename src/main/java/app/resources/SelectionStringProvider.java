@@ -3,7 +3,7 @@ package app.resources;
 import mk.a0_2;
 
 /**
- * Maps a fixed index to one string key and its place in the shared strings file. StringResources3
+ * Maps a fixed index to one string key and its place in the shared strings file. StringResources
  * pairs its fields with these indices: index 13 is stored as passwordLabel and index 0 as
  * sectionName. Renumbering a case therefore changes what those fields hold.
  */

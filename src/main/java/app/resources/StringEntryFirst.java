@@ -8,7 +8,7 @@ import actions.OnClickAction;
 
 /**
  * Supplies one string resource from strings.commonMain.cvr, chosen by a fixed index.
- * StringResources4 hard-codes these indices per field, so renumbering a case silently changes
+ * StringResources hard-codes these indices per field, so renumbering a case silently changes
  * which string those fields return.
  */
 public final class StringEntryFirst implements OnClickAction {
@@ -96,7 +96,7 @@ public final class StringEntryFirst implements OnClickAction {
                 return new TextResource("string:unknown_error", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24191L, 41L));
             case 28:
                 return new TextResource("string:unspecified", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24233L, 35L));
-            // Serves index 29, which StringResources4 uses for set_pin, and also every
+            // Serves index 29, which StringResources uses for set_pin, and also every
             // out-of-range index. A mistyped index therefore yields set_pin instead of failing.
             default:
                 return new TextResource("string:set_pin", ResourceItems.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20293L, 27L));

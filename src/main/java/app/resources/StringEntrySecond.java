@@ -8,7 +8,7 @@ import actions.OnClickAction;
 
 /**
  * Second half of the same scheme as StringEntryFirst, with its own numbering from 0. The indices
- * used in StringResources4 and StringResourcesProfile must match these case numbers.
+ * used in StringResources and StringResourcesProfile must match these case numbers.
  */
 public final class StringEntrySecond implements OnClickAction {
     public final int index;

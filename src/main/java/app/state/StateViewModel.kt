@@ -15,8 +15,7 @@ import at.MainRoute
 import at.NavigationCommand
 import app.navigation.OpenUrlRoute
 import app.reader.LinkReader
-import app.resources.StringResources2
-import app.resources.StringResources3
+import app.resources.StringResources
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,15 +45,15 @@ class StateViewModel(
     init {
         appBarState.update {
             it.copy(
-                title = uiTextOf(StringResources2.title),
+                title = uiTextOf(StringResources.title),
                 showAppBar = true,
                 showNaviBar = true,
                 isLightTheme = false,
                 canNavigateBack = false,
                 menuItems = listOf(
                     AppBarMenuItem(
-                        uiTextOf(StringResources3.moreOptions),
-                        uiTextOf(StringResources2.menuLabel)
+                        uiTextOf(StringResources.moreOptions),
+                        uiTextOf(StringResources.menuLabel)
                     ) { navigator.navigate(NavigationCommand(MainRoute, true)) }
                 )
             )
@@ -76,7 +75,7 @@ class StateViewModel(
             onError = {
                 _uiStateFlow.update { state ->
                     state.copy(
-                        baseResponse = uiTextOf(StringResources2.invalidUrl),
+                        baseResponse = uiTextOf(StringResources.invalidUrl),
                         action = false
                     )
                 }
@@ -94,7 +93,7 @@ class StateViewModel(
             if (resolved == null) {
                 viewModel._uiStateFlow.update { state ->
                     state.copy(
-                        baseResponse = uiTextOf(StringResources2.invalidUrl),
+                        baseResponse = uiTextOf(StringResources.invalidUrl),
                         action = false
                     )
                 }

@@ -1,7 +1,7 @@
 package app.device
 
 import android.content.Context
-import app.resources.StringResources3
+import app.resources.StringResources
 import ie.PreferenceStore
 import kotlinx.coroutines.*
 import kotlinx.coroutines.test.*
@@ -67,7 +67,7 @@ class DevicesTest {
     fun anyOtherPinSetsThePinErrorAndSavesNothing() {
         for (pin in listOf("123", "12a4", "01234", "")) {
             ad(vm, 7, pin)
-            assertEquals(UiText(StringResources3.selectedDevice.value as TextResource), state.pinError)
+            assertEquals(UiText(StringResources.selectedDevice.value as TextResource), state.pinError)
             assertNull(state.pin)
             assertFalse(preferences.contains(PreferenceStore.DEVICE_PIN))
         }
@@ -87,7 +87,7 @@ class DevicesTest {
     @Test
     fun typingAPinKeepsTheMessage() {
         val pinVm = PinEntryViewModel(store)
-        val message = UiText(StringResources3.getPasteToSection2())
+        val message = UiText(StringResources.getPasteToSection2())
         pinVm.state.value = PinEntryState(message, "1")
         ad(pinVm, 8, "12")
         assertEquals(PinEntryState(message, "12"), pinVm.uiState.value)

@@ -1,7 +1,7 @@
 package app.device
 
 import androidx.lifecycle.SavedStateHandle
-import app.resources.StringResources3
+import app.resources.StringResources
 import at.*
 import bt.*
 import classes.*
@@ -57,7 +57,7 @@ class HandlersTest {
     @Test
     fun connectFormHostCheckerPortPassword() {
         val vm = ConnectViewModel()
-        val required = PinState(StringResources3.emptyFieldError())
+        val required = PinState(StringResources.emptyFieldError())
         fun state() = vm.state.value as ConnectState
         ad(vm, 1, "  ")
         assertEquals(required, state().hostError)

@@ -16,9 +16,9 @@ class ResourcesTest {
         assertEquals("Add", text(SharedStrings.add.value))
         assertEquals("No data available", text(SharedStrings.actionOk.value))
         assertEquals("Edit", text(StringResources.getGeneralString4()))
-        assertEquals("More options", text(StringResources2.entryL17Resource()))
-        assertEquals("Required field", text(StringResources3.getPasteToSection2()))
-        assertEquals("Username ", text(StringResources4.getUsernameLabel()))
+        assertEquals("More options", text(StringResources.entryL17Resource()))
+        assertEquals("Required field", text(StringResources.getPasteToSection2()))
+        assertEquals("Username ", text(StringResources.getUsernameLabel()))
         // Default cases: CommonStringFactory(29) and StringEntrySecond(27).
         assertEquals("Create account", text(StringResources.getCommonString29()))
         assertEquals("Your profile", text(StringResourcesProfile.`your_profile_title$delegate`.value))
@@ -27,9 +27,9 @@ class ResourcesTest {
 
     @Test
     fun holderBuildsItsEntryOnce() {
-        val entry = StringResources4.`confirm$delegate`.value
-        assertSame(entry, StringResources4.`confirm$delegate`.value)
-        assertSame(entry, StringResources4.getConfirm())
+        val entry = StringResources.`confirm$delegate`.value
+        assertSame(entry, StringResources.`confirm$delegate`.value)
+        assertSame(entry, StringResources.getConfirm())
         val fresh = MiscStringProvider(4).a() as TextResource
         assertNotSame(entry, fresh)
         assertEquals(fresh.id, (entry as TextResource).id)

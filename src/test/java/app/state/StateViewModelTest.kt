@@ -6,7 +6,7 @@ import app.data.LinkDataSource
 import app.logging.Logger
 import app.navigation.AppRepository
 import app.navigation.ContentRoute
-import app.resources.StringResources2
+import app.resources.StringResources
 import at.MainRoute
 import at.NavigationCommand
 import com.sun.net.httpserver.HttpServer
@@ -78,7 +78,7 @@ class StateViewModelTest {
         val vm = viewModel(isUpdate = false)
         for (url in listOf("", "not a link", "ftp://127.0.0.1/page")) {
             vm.loadUrl(url)
-            assertEquals(UiState(uiTextOf(StringResources2.invalidUrl), false), vm.uiStateFlow.value)
+            assertEquals(UiState(uiTextOf(StringResources.invalidUrl), false), vm.uiStateFlow.value)
         }
         assertEquals("Invalid url", vm.uiStateFlow.value.baseResponse!!.resource.text.trim())
         assertEquals(emptyMap<String, String>(), repository.links.value)
@@ -105,7 +105,7 @@ class StateViewModelTest {
         val vm = viewModel(isUpdate = false)
         vm.loadUrl("http://127.0.0.1:${server.address.port}/missing")
         val state = vm.uiStateFlow.first { it.baseResponse != null }
-        assertEquals(UiState(uiTextOf(StringResources2.invalidUrl), false), state)
+        assertEquals(UiState(uiTextOf(StringResources.invalidUrl), false), state)
         assertEquals(emptyMap<String, String>(), repository.links.value)
     }
 }

@@ -3,8 +3,6 @@ package app.devices.ui;
 import app.device.ContentLambda;
 import app.resources.SharedStrings;
 import app.resources.StringResources;
-import app.resources.StringResources3;
-import app.resources.StringResources4;
 import cc.xe_2;
 import java.util.List;
 import kotlin.Unit;
@@ -53,12 +51,12 @@ public final class DeviceListContent implements Function1 {
     @Override
     public Object invoke(Object o) {
         xe_2.Scope list = (xe_2.Scope) o;
-        list.item("self_select", item(c -> DeviceScreensKt.SelfSelectSwitchRow(ContentLambda.text(StringResources4.contentTypeLabel$delegate, c),
+        list.item("self_select", item(c -> DeviceScreensKt.SelfSelectSwitchRow(ContentLambda.text(StringResources.contentTypeLabel$delegate, c),
                 this.state.selfSelect, this.onToggleSelfSelect, g3.o_2.b, c, 0)));
-        list.item("set_pin", item(c -> DeviceScreensKt.TitleDescriptionItem(ContentLambda.text(StringResources4.set_pin$delegate, c),
-                ContentLambda.text(StringResources4.teacher_admin_unlock_pin$delegate, c), this.onShowPinDialog, "set_pin", c, 3072, 0)));
+        list.item("set_pin", item(c -> DeviceScreensKt.TitleDescriptionItem(ContentLambda.text(StringResources.set_pin$delegate, c),
+                ContentLambda.text(StringResources.teacher_admin_unlock_pin$delegate, c), this.onShowPinDialog, "set_pin", c, 3072, 0)));
         List pending = ((r7.i) this.pendingItems.c.getValue()).Z;
-        list.item("pending_invites", item(c -> DeviceScreensKt.TitleDescriptionItem(ContentLambda.text(StringResources3.pasteToSection22, c),
+        list.item("pending_invites", item(c -> DeviceScreensKt.TitleDescriptionItem(ContentLambda.text(StringResources.pasteToSection22, c),
                 pending.size() + " " + ContentLambda.text(StringResources.devicesLabel, c), this.onTogglePendingInvites, "pending_invites", c, 3072, 0)));
         if (this.state.showPendingInvites) {
             for (Object invite : pending) {
@@ -75,7 +73,7 @@ public final class DeviceListContent implements Function1 {
                 String guid = ((Person) device).guid;
                 list.item("device_" + guid, item(c -> {
                     DeviceScreensKt.TitleDescriptionItem(((Person) device).uid, guid, null, "device_" + guid, c, 3072, 4);
-                    SheetButtonsContent.button(new ItemAction(this.onRemoveDevice, device, 2), "remove_" + guid, StringResources3.quantityToRequire17, c);
+                    SheetButtonsContent.button(new ItemAction(this.onRemoveDevice, device, 2), "remove_" + guid, StringResources.quantityToRequire17, c);
                 }));
             }
         }

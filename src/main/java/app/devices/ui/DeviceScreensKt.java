@@ -11,8 +11,6 @@ import app.device.OneArgMethodRef;
 import app.device.RestartLambda;
 import app.device.RowContentLambda;
 
-import app.resources.StringResources3;
-import app.resources.StringResources4;
 import app.resources.StringResources;
 
 import cc.xe_2;
@@ -288,12 +286,12 @@ public abstract class DeviceScreensKt {
                 e2.k_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u2.r_2.C(materializedModifier, composer, g4.j_2.d);
-            String schoolTitle = k0.d_2.e((a0_2) StringResources3.mySchool.getValue(), composer, 0);
+            String schoolTitle = k0.d_2.e((a0_2) StringResources.mySchool.getValue(), composer, 0);
             String schoolName = ((SharedDeviceInfo) uiState.getValue()).schoolName;
             // A null schoolName becomes an empty description. Passing null onClick with defaults 4
             // makes the row use the default action.
             TitleDescriptionItem(schoolTitle, schoolName == null ? "" : schoolName, null, "my_school", composer, 3072, 4);
-            String devicesTitle = k0.d_2.e((a0_2) StringResources4.sharedSchoolDevices.getValue(), composer, 0);
+            String devicesTitle = k0.d_2.e((a0_2) StringResources.sharedSchoolDevices.getValue(), composer, 0);
             Integer deviceCount = ((SharedDeviceInfo) uiState.getValue()).deviceCount;
             String devicesLabel = k0.d_2.e((a0_2) StringResources.devicesLabel.getValue(), composer, 0);
             // For example, deviceCount 3 with a label of "devices" gives "3 devices"; a null count gives "".

@@ -2,8 +2,7 @@ package app.devices.ui;
 
 import app.device.ContentLambda;
 import app.resources.SharedStrings;
-import app.resources.StringResources3;
-import app.resources.StringResources4;
+import app.resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class PinDialogContent implements Function2 {
     @Override
     public Object invoke(Object o, Object o2) {
         u2.q_2 composer = (u2.q_2) o;
-        app.tasks.z9_2.b(ContentLambda.text(StringResources4.set_pin$delegate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        app.tasks.z9_2.b(ContentLambda.text(StringResources.set_pin$delegate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
         u2.x0_2 pin = this.pinState;
         Function1 onPinChanged = text -> {
@@ -44,7 +43,7 @@ public final class PinDialogContent implements Function2 {
                 DeviceScreensKt.pinFieldPlaceholder, null, supportingText, this.pinError != null, null, new z1.p0(1, 123), null, true, 0, 0, null, null,
                 composer, 0);
         SheetButtonsContent.button(this.onDismiss, "cancel", SharedStrings.classString6, composer);
-        SheetButtonsContent.button(new ItemAction(this.onSave, pin, 3), "save_pin", StringResources3.pasteToSection9, composer);
+        SheetButtonsContent.button(new ItemAction(this.onSave, pin, 3), "save_pin", StringResources.pasteToSection9, composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.devices.ui
 
 import android.content.Context
 import app.device.sent
-import app.resources.StringResources3
+import app.resources.StringResources
 import at.MainRoute
 import at.NavigationCommand
 import g4.Node
@@ -28,7 +28,7 @@ class ScreensTest {
     private val store = PreferenceStore(preferences)
     private val repository = DeviceRepository(listOf(Person("u2", "g2"), Person("u1", "g1")), listOf(Person("u3", "g3")))
     private val composer = q_2()
-    private val pinError = (StringResources3.selectedDevice.value as TextResource).text
+    private val pinError = (StringResources.selectedDevice.value as TextResource).text
 
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
@@ -139,7 +139,7 @@ class ScreensTest {
 
     @Test
     fun contentRendererShowsItsTextOrTheFallback() {
-        val text = UiText(StringResources3.selectedDevice.value as TextResource)
+        val text = UiText(StringResources.selectedDevice.value as TextResource)
         assertEquals(listOf(pinError), compose { ContentRenderer(text, 3).invoke(it, 0) }.texts())
         assertEquals(listOf(zs.UnknownErrorText.c().text), compose { ContentRenderer(null, 10).invoke(it, 0) }.texts())
     }
