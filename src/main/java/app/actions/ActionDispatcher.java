@@ -50,6 +50,7 @@ import ni.x0_2;
 
 import app.tasks.SetPositionReducer;
 
+import reference.BoundReference;
 import sq.ClassInvitation;
 import sq.ClassType;
 import sq.Invitation;
@@ -61,14 +62,13 @@ import sq.NamedSource;
 import sq.YesNoChoice;
 
 import kotlin.jvm.internal.Intrinsics;
-import wh.i;
 
 /**
  * Routes one invocation to the handler chosen by caseIndex, casting the argument and the bound
  * receiver Y to that case's types. Every index not matched, including negatives and values above
  * 28, falls to the default branch.
  */
-public final class ActionDispatcher extends i implements Function1 {
+public final class ActionDispatcher extends BoundReference implements Function1 {
     public final int caseIndex;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {

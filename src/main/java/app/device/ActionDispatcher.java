@@ -71,6 +71,7 @@ import m3.LongValue;
 
 import mk.TextResource;
 
+import reference.BoundReference;
 import viewmodel.DeviceListState;
 import viewmodel.DevicesViewModel;
 import mv.Load;
@@ -109,7 +110,6 @@ import su.SuPresenter;
 import ti.Port;
 
 
-import wh.i;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.StringResources;
@@ -119,7 +119,7 @@ import app.resources.StringResources;
  * each branch casts the receiver and argument to its own types. An id paired with the wrong
  * receiver fails with ClassCastException.
  */
-public class ActionDispatcher extends i implements Function1 {
+public class ActionDispatcher extends BoundReference implements Function1 {
 
     // Selects which bound function reference this instance invokes.
     public final int id;

@@ -1,12 +1,13 @@
 package app.device;
 
 import kotlin.Unit;
+import reference.BoundReference;
 import viewmodel.DevicesViewModel;
 import viewmodel.PinEntryViewModel;
 import viewmodel.SharedDevicesViewModel;
 
 /** Bound references to the screens' no-argument view-model methods, by kind. */
-public final class NoArgMethodRef extends wh.i implements vh.a_2 {
+public final class NoArgMethodRef extends BoundReference implements vh.a_2 {
     public final int kind;
 
     public NoArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

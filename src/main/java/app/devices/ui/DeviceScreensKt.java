@@ -304,7 +304,7 @@ public abstract class DeviceScreensKt {
                         0, 9);
                 composer.i0(remembered);
             }
-            TitleDescriptionItem(devicesTitle, countText, (vh.a_2) (wh.i) remembered, "devices_count", composer, 3072, 0);
+            TitleDescriptionItem(devicesTitle, countText, (vh.a_2) remembered, "devices_count", composer, 3072, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -512,7 +512,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(toggleRef);
                 rememberedToggle = toggleRef;
             }
-            Function1 onToggleSelfSelect = (Function1) (wh.i) rememberedToggle;
+            Function1 onToggleSelfSelect = (Function1) rememberedToggle;
             int invalidShowPin = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedShowPin = composer.L();
             if (invalidShowPin != 0 || rememberedShowPin == empty) {
@@ -520,7 +520,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(showPinRef);
                 rememberedShowPin = showPinRef;
             }
-            vh.a_2 onShowPinDialog = (vh.a_2) (wh.i) rememberedShowPin;
+            vh.a_2 onShowPinDialog = (vh.a_2) rememberedShowPin;
             int invalidPendingInvites = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedPendingInvites = composer.L();
             if (invalidPendingInvites != 0 || rememberedPendingInvites == empty) {
@@ -529,7 +529,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(pendingInvitesRef);
                 rememberedPendingInvites = pendingInvitesRef;
             }
-            vh.a_2 onTogglePendingInvites = (vh.a_2) (wh.i) rememberedPendingInvites;
+            vh.a_2 onTogglePendingInvites = (vh.a_2) rememberedPendingInvites;
             int invalidInvite = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedInvite = composer.L();
             if (invalidInvite != 0 || rememberedInvite == empty) {
@@ -540,7 +540,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(inviteRef);
                 rememberedInvite = inviteRef;
             }
-            Function2 onAcceptOrDismissInvite = (Function2) (wh.i) rememberedInvite;
+            Function2 onAcceptOrDismissInvite = (Function2) rememberedInvite;
             int invalidRemove = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedRemove = composer.L();
             if (invalidRemove != 0 || rememberedRemove == empty) {
@@ -549,7 +549,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(removeRef);
                 rememberedRemove = removeRef;
             }
-            Function1 onRemoveDevice = (Function1) (wh.i) rememberedRemove;
+            Function1 onRemoveDevice = (Function1) rememberedRemove;
             int invalidSavePin = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedSavePin = composer.L();
             if (invalidSavePin != 0 || rememberedSavePin == empty) {
@@ -557,7 +557,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(savePinRef);
                 rememberedSavePin = savePinRef;
             }
-            Function1 onSavePin = (Function1) (wh.i) rememberedSavePin;
+            Function1 onSavePin = (Function1) rememberedSavePin;
             int invalidDismissPin = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedDismissPin = composer.L();
             if (invalidDismissPin != 0 || rememberedDismissPin == empty) {
@@ -565,7 +565,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(dismissPinRef);
                 rememberedDismissPin = dismissPinRef;
             }
-            vh.a_2 onDismissPinDialog = (vh.a_2) (wh.i) rememberedDismissPin;
+            vh.a_2 onDismissPinDialog = (vh.a_2) rememberedDismissPin;
             int invalidAddDevice = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedAddDevice = composer.L();
             if (invalidAddDevice != 0 || rememberedAddDevice == empty) {
@@ -589,7 +589,7 @@ public abstract class DeviceScreensKt {
             // 8 is passed as changed. DevicesScreenContent still compares each of its arguments
             // itself.
             DevicesScreenContent(state, onToggleSelfSelect, onShowPinDialog, onTogglePendingInvites, onAcceptOrDismissInvite, onRemoveDevice, onSavePin,
-                    onDismissPinDialog, onAddAnotherDevice, onEnableOnThisDevice, (vh.a_2) (wh.i) rememberedDismissSheet, composer, 8);
+                    onDismissPinDialog, onAddAnotherDevice, onEnableOnThisDevice, (vh.a_2) rememberedDismissSheet, composer, 8);
         } else {
             composer.R();
         }
@@ -704,7 +704,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(pinChangedRef);
                 rememberedPinChanged = pinChangedRef;
             }
-            Function1 onPinChanged = (Function1) (wh.i) rememberedPinChanged;
+            Function1 onPinChanged = (Function1) rememberedPinChanged;
             int invalidNext = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
             Object rememberedNext = composer.L();
             if (invalidNext != 0 || rememberedNext == empty) {
@@ -712,7 +712,7 @@ public abstract class DeviceScreensKt {
                 composer.i0(rememberedNext);
             }
             // 0 is passed as changed, so PinEntryContent compares all three arguments itself.
-            PinEntryContent(state, onPinChanged, (vh.a_2) (wh.i) rememberedNext, composer, 0);
+            PinEntryContent(state, onPinChanged, (vh.a_2) rememberedNext, composer, 0);
         } else {
             composer.R();
         }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import reference.BoundReference;
 import viewmodel.DevicesViewModel;
 
 import dp.SetItemTextReducer;
@@ -56,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One two-argument callable for many handlers: `kind` picks the branch, and `super.Y` is cast to
  * the receiver type that branch expects. A `kind` without its own case runs the default branch.
  */
-public final class DispatchLambda extends wh.i
+public final class DispatchLambda extends BoundReference
     implements Function2 {
   public final int kind;
 
