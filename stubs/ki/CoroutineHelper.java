@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders facade (CompletableDeferred(), launch); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' builders facade (launch); hands on to kotlinx.coroutines.
 package ki;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,10 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class CoroutineHelper {
-    public static q_2 b() {
-        return new q_2();
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);

@@ -2,44 +2,43 @@ package app.biometric;
 
 import cc.ue_2;
 
-import ki.n1_2;
-import ki.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Turns each callback into exactly one AuthResult pushed to sink. The sink is fixed at
  * construction.
  */
 public final class BiometricAuthCallback extends ue_2 {
-    public final q_2 sink;
+    public final CompletableDeferred sink;
 
-    public BiometricAuthCallback(q_2 sink) {
+    public BiometricAuthCallback(CompletableDeferred sink) {
         this.sink = sink;
     }
 
     @Override
     public final void c(int code, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
-        n1_2 sink = this.sink;
+        CompletableDeferred sink = this.sink;
         // Error codes 5, 10 and 13 are treated as a cancellation rather than an error
         if (code != 5 && code != 10 && code != 13) {
-            sink.R(new app.biometric.Error(code, errString.toString()));
+            sink.complete(new app.biometric.Error(code, errString.toString()));
             return;
         }
-        sink.R(app.biometric.Cancelled.a);
+        sink.complete(app.biometric.Cancelled.a);
     }
 
     @Override
     public final void d() {
         // A new Failure is made on each call, but all Failure instances compare equal.
         app.biometric.Failure intent = new app.biometric.Failure();
-        this.sink.R(intent);
+        this.sink.complete(intent);
     }
 
     @Override
     public final void e(s.q_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // Always sends the shared Success instance; result is not otherwise read.
-        this.sink.R(Success.a);
+        this.sink.complete(Success.a);
     }
 }

@@ -1,9 +1,10 @@
 package app.biometric;
 
-import ki.d0_2;
-import ki.p_2;
-import ki.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a prompt request with the response object made for it. Both fields are final, so a job's
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BiometricAuthJob {
     public final BiometricPromptData request;
-    public final p_2 response;
+    public final Deferred response;
 
     public BiometricAuthJob(BiometricPromptData request) {
-        q_2 deferred = d0_2.b();
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
         Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
         this.response = deferred;

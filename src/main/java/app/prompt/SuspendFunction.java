@@ -7,6 +7,7 @@ import app.biometric.BiometricPromptContinuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletableDeferred;
 import s.BiometricPrompt;
 
 /**
@@ -61,7 +62,7 @@ public final class SuspendFunction {
                 return Unit.INSTANCE;
             }
             BiometricAuthJob job = (BiometricAuthJob) iterator.next();
-            this.prompt.authenticate(job.request, new BiometricAuthCallback((ki.q_2) job.response));
+            this.prompt.authenticate(job.request, new BiometricAuthCallback((CompletableDeferred) job.response));
             hasNext = null;
         }
     }

@@ -2,6 +2,7 @@ package app.biometric
 
 import app.prompt.SuspendFunction
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.runTest
@@ -20,10 +21,10 @@ class BiometricTest {
         suspendCoroutineUninterceptedOrReturn { authenticate(request, Frame(it)) }
 
     private fun answer(callback: (BiometricAuthCallback) -> Unit): Any? {
-        val sink = ki.d0_2.b()
+        val sink = CompletableDeferred<Any?>()
         callback(BiometricAuthCallback(sink))
-        assertTrue(sink.deferred.isCompleted)
-        return sink.deferred.getCompleted()
+        assertTrue(sink.isCompleted)
+        return sink.getCompleted()
     }
 
     @Test
@@ -35,11 +36,11 @@ class BiometricTest {
         assertEquals(Failure(), answer { it.d() })
         assertSame(Success.a, answer { it.e(s.q_2()) })
 
-        val sink = ki.d0_2.b()
+        val sink = CompletableDeferred<Any?>()
         val callback = BiometricAuthCallback(sink)
         callback.e(s.q_2())
         callback.c(7, "late")
-        assertSame(Success.a, sink.deferred.getCompleted())
+        assertSame(Success.a, sink.getCompleted())
     }
 
     @Test
@@ -49,7 +50,7 @@ class BiometricTest {
         val second = BiometricAuthJob(request)
         assertSame(request, first.request)
         assertNotEquals(first.response, second.response)
-        assertFalse((first.response as ki.q_2).deferred.isCompleted)
+        assertFalse(first.response.isCompleted)
         assertNotEquals(first, second)
         assertEquals(first, first)
         assertEquals(first.response.hashCode() + request.hashCode() * 31, first.hashCode())
