@@ -1,18 +1,21 @@
 package app.biometric;
 
-public final class BiometricAuthJobContinuation extends mh.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BiometricAuthJobContinuation extends ContinuationImpl {
     public BiometricAuthJob job;
     public Object result;
     public int label;
     public final BiometricAuthenticator authenticator;
 
-    public BiometricAuthJobContinuation(BiometricAuthenticator biometricAuthenticator, mh.c_2 completion) {
+    public BiometricAuthJobContinuation(BiometricAuthenticator biometricAuthenticator, Continuation completion) {
         super(completion);
         this.authenticator = biometricAuthenticator;
     }
 
     @Override
-    public final Object t(Object obj) {
+    protected final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the low 31 bits of label, then re-enters authenticate with null and this object,
         // so the saved job and label carry the state.

@@ -1,6 +1,7 @@
 package app.biometric;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -14,7 +15,7 @@ public final class BiometricAuthenticator {
     public final Channel<BiometricAuthJob> jobs = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     /** suspend fun authenticate(request: BiometricPromptData): AuthResult */
-    public final Object authenticate(BiometricPromptData request, mh.c_2 continuation) {
+    public final Object authenticate(BiometricPromptData request, Continuation continuation) {
         BiometricAuthJobContinuation cont;
         if (continuation instanceof BiometricAuthJobContinuation
                 && (((BiometricAuthJobContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

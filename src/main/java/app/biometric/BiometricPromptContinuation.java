@@ -1,20 +1,23 @@
 package app.biometric;
 
 import app.prompt.SuspendFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
 
-public final class BiometricPromptContinuation extends mh.c_2 {
-    public mi.b_2 spilled;
+public final class BiometricPromptContinuation extends ContinuationImpl {
+    public ChannelIterator spilled;
     public Object result;
     public int label;
     public final SuspendFunction owner;
 
-    public BiometricPromptContinuation(SuspendFunction owner, mh.c_2 completion) {
+    public BiometricPromptContinuation(SuspendFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object obj) {
+    protected final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in the sign bit leaves the low 31 bits of label intact, and owner.run then
         // receives this same object back.

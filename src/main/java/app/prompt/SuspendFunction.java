@@ -6,8 +6,10 @@ import app.biometric.BiometricAuthenticator;
 import app.biometric.BiometricPromptContinuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.ChannelIterator;
 import s.BiometricPrompt;
 
 /**
@@ -24,7 +26,7 @@ public final class SuspendFunction {
     }
 
     /** suspend fun run(): runs until the job channel is closed. */
-    public final Object run(mh.c_2 continuation) {
+    public final Object run(Continuation continuation) {
         BiometricPromptContinuation cont;
         if (continuation instanceof BiometricPromptContinuation
                 && (((BiometricPromptContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -33,12 +35,12 @@ public final class SuspendFunction {
         } else {
             cont = new BiometricPromptContinuation(this, continuation);
         }
-        mi.b_2 iterator;
+        ChannelIterator iterator;
         Object hasNext;
         switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(cont.result);
-                iterator = new mi.b_2(this.authenticator.jobs.iterator());
+                iterator = this.authenticator.jobs.iterator();
                 hasNext = null;
                 break;
             case 1:

@@ -1,7 +1,6 @@
 package app.biometric
 
 import app.prompt.SuspendFunction
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -16,9 +15,6 @@ import org.junit.Test
 import s.BiometricPrompt
 
 class BiometricTest {
-
-    private suspend fun BiometricAuthenticator.authenticate(request: BiometricPromptData): AuthResult =
-        suspendCoroutineUninterceptedOrReturn { authenticate(request, Frame(it)) }
 
     private fun answer(callback: (BiometricAuthCallback) -> Unit): Any? {
         val sink = CompletableDeferred<Any?>()
@@ -62,7 +58,7 @@ class BiometricTest {
         val prompt = BiometricPrompt()
         val authenticator = BiometricAuthenticator()
         val promptSide = SuspendFunction(authenticator, prompt)
-        val runner = launch { suspendCoroutineUninterceptedOrReturn<Any?> { promptSide.run(Frame(it)) } }
+        val runner = launch { promptSide.run() }
         val request = BiometricPromptData("Sign in", "with your finger", "Cancel")
 
         val success = async { authenticator.authenticate(request) }
