@@ -51,11 +51,11 @@ import ju.SettingsViewModel;
 
 import kg.Endpoint;
 
-import kh.Request;
 
 import ki.CoroutineHelper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -516,7 +516,7 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 suPresenter.events.send(new NavigateRequest(new TextRoute(text), false, null, null, 62));
                 return Unit.INSTANCE;
             case 23:
-                Request request = (Request) argument;
+                Continuation request = (Continuation) argument;
                 // This is the only branch that returns the call's own result instead of Unit.
                 return ((m_2) ((e0_2) this.receiver)).h(request);
             case 24:

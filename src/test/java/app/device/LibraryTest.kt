@@ -22,7 +22,7 @@ import org.junit.Test
 class LibraryTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
-    private class Request : kh.c_2<Any?> {
+    private class Request : Continuation<Any?> {
         override val context = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {}
     }

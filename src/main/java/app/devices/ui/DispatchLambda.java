@@ -11,6 +11,7 @@ import dc.f6_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -280,10 +281,10 @@ public final class DispatchLambda extends BoundReference
 			}
 			case 11: {
 				// This is identical to the default branch.
-				return f6_2.a((y7.u_2) super.Y, (Function1)o, (kh.c_2)o2);
+				return f6_2.a((y7.u_2) super.Y, (Function1)o, (Continuation)o2);
 			}
 			default: {
-				return f6_2.a((y7.u_2) super.Y, (Function1)o, (kh.c_2)o2);
+				return f6_2.a((y7.u_2) super.Y, (Function1)o, (Continuation)o2);
 			}
 		}
 	}
