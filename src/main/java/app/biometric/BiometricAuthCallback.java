@@ -25,20 +25,20 @@ public final class BiometricAuthCallback extends ue_2 {
             sink.complete(new app.biometric.Error(code, errString.toString()));
             return;
         }
-        sink.complete(app.biometric.Cancelled.a);
+        sink.complete(Cancelled.INSTANCE);
     }
 
     @Override
     public final void d() {
         // A new Failure is made on each call, but all Failure instances compare equal.
-        app.biometric.Failure intent = new app.biometric.Failure();
-        this.sink.complete(intent);
+        Failure failure = new Failure();
+        this.sink.complete(failure);
     }
 
     @Override
     public final void e(s.q_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // Always sends the shared Success instance; result is not otherwise read.
-        this.sink.complete(Success.a);
+        this.sink.complete(Success.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.biometric;
 
 public final class Success extends AuthResult {
     /**
-     * Stateless singleton with no equals override, so compare against Success.a by identity.
+     * Stateless singleton with no equals override, so compare against Success.INSTANCE by identity.
      */
-    public static final Success a = new Success();
+    public static final Success INSTANCE = new Success();
 }

@@ -27,16 +27,16 @@ class BiometricTest {
     fun callbackGivesOneResultPerAnswer() {
         assertEquals(Error(7, "locked"), answer { it.c(7, "locked") })
         for (code in listOf(5, 10, 13)) {
-            assertSame(Cancelled.a, answer { it.c(code, "x") })
+            assertSame(Cancelled.INSTANCE, answer { it.c(code, "x") })
         }
         assertEquals(Failure(), answer { it.d() })
-        assertSame(Success.a, answer { it.e(s.q_2()) })
+        assertSame(Success.INSTANCE, answer { it.e(s.q_2()) })
 
         val sink = CompletableDeferred<Any?>()
         val callback = BiometricAuthCallback(sink)
         callback.e(s.q_2())
         callback.c(7, "late")
-        assertSame(Success.a, sink.getCompleted())
+        assertSame(Success.INSTANCE, sink.getCompleted())
     }
 
     @Test
@@ -65,13 +65,13 @@ class BiometricTest {
         while (prompt.callback == null) yield()
         assertSame(request, prompt.promptInfo)
         prompt.callback.e(s.q_2())
-        assertSame(Success.a, success.await())
+        assertSame(Success.INSTANCE, success.await())
 
         val cancelled = async { authenticator.authenticate(request) }
         val answered = prompt.callback
         while (prompt.callback === answered) yield()
         prompt.callback.c(10, "cancelled by user")
-        assertSame(Cancelled.a, cancelled.await())
+        assertSame(Cancelled.INSTANCE, cancelled.await())
 
         authenticator.jobs.close()
         runner.join()
@@ -94,7 +94,7 @@ class BiometricTest {
         assertEquals("Error(code=2, message=m)", Error(2, "m").toString())
         assertEquals(0, Failure().hashCode())
         assertEquals("Failure(reason=null)", Failure().toString())
-        assertSame(Success.a, Success.a)
-        assertTrue(Cancelled.a is AuthResult)
+        assertSame(Success.INSTANCE, Success.INSTANCE)
+        assertTrue(Cancelled.INSTANCE is AuthResult)
     }
 }
