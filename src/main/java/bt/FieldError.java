@@ -4,16 +4,16 @@ import java.util.Objects;
 import mk.TextResource;
 
 /** The error message shown under a field. */
-public class PinState {
+public class FieldError {
     public final TextResource resource;
 
-    public PinState(TextResource resource) {
+    public FieldError(TextResource resource) {
         this.resource = resource;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PinState && Objects.equals(resource, ((PinState) other).resource);
+        return other instanceof FieldError && Objects.equals(resource, ((FieldError) other).resource);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package tu;
 
-import bt.PinState;
+import bt.FieldError;
 import cc.Converter;
 import java.util.List;
 import lo.LoadedData;
@@ -14,12 +14,12 @@ public final class ListEditorState {
     public final boolean d;
     public final Object e;
     public final boolean f;
-    public final PinState g, h, i, j, k;
+    public final FieldError g, h, i, j, k;
     public final boolean l;
     public final Object m;
 
-    public ListEditorState(Object a, LoadedData b, Object c, boolean d, Object e, boolean f, PinState g, PinState h, PinState i,
-            PinState j, PinState k, boolean l, Object m) {
+    public ListEditorState(Object a, LoadedData b, Object c, boolean d, Object e, boolean f, FieldError g, FieldError h, FieldError i,
+            FieldError j, FieldError k, boolean l, Object m) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -47,8 +47,8 @@ public final class ListEditorState {
     }
 
     /** copy(b..l); a set mask bit n keeps field n. */
-    public static ListEditorState a(ListEditorState s, LoadedData b, Object c, boolean d, Object e, boolean f, PinState g, PinState h, PinState i,
-            PinState j, PinState k, boolean l, int mask) {
+    public static ListEditorState a(ListEditorState s, LoadedData b, Object c, boolean d, Object e, boolean f, FieldError g, FieldError h, FieldError i,
+            FieldError j, FieldError k, boolean l, int mask) {
         return new ListEditorState(s.a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c, (mask & 8) != 0 ? s.d : d,
                 (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f, (mask & 64) != 0 ? s.g : g,
                 (mask & 128) != 0 ? s.h : h, (mask & 256) != 0 ? s.i : i, (mask & 512) != 0 ? s.j : j,

@@ -10,7 +10,7 @@ import at.ResultRouteCompanion;
 import at.d3_2;
 import at.w0_2;
 
-import bt.PinState;
+import bt.FieldError;
 
 import cc.InvitationCopier;
 import cc.InvitationOptionText;
@@ -99,30 +99,30 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     Object currentList = listState.getValue();
                     listUiState = (tu.ListEditorState) currentList;
                     ListEditorItem selectedItem = listUiState.c();
-                    PinState pinState = listUiState.g;
+                    FieldError fieldError = listUiState.g;
                     // With no selected item, the state is written back unchanged.
                     if (selectedItem != null) {
                         LoadedData updatedItems = new LoadedData(CollectionsKt.plus(CollectionsKt.listOf(addedItem), listUiState.b()), null, 14);
-                        PinState pinState2 = listUiState.j;
+                        FieldError fieldError2 = listUiState.j;
                         // Each pin state survives only if the selected and added items agree on
                         // the field it depends on. Otherwise it is reset to null.
-                        if (pinState2 == null || !Intrinsics.areEqual(selectedItem.i, addedItem.i)) {
-                            pinState2 = null;
+                        if (fieldError2 == null || !Intrinsics.areEqual(selectedItem.i, addedItem.i)) {
+                            fieldError2 = null;
                         }
-                        PinState pinState3 = listUiState.k;
-                        if (pinState3 == null || !Intrinsics.areEqual(selectedItem.j, addedItem.j)) {
-                            pinState3 = null;
+                        FieldError fieldError3 = listUiState.k;
+                        if (fieldError3 == null || !Intrinsics.areEqual(selectedItem.j, addedItem.j)) {
+                            fieldError3 = null;
                         }
-                        PinState pinState4 = listUiState.i;
-                        if (pinState4 == null || selectedItem.l != addedItem.l) {
-                            pinState4 = null;
+                        FieldError fieldError4 = listUiState.i;
+                        if (fieldError4 == null || selectedItem.l != addedItem.l) {
+                            fieldError4 = null;
                         }
-                        PinState pinState5 = listUiState.h;
-                        if (pinState5 == null || !Intrinsics.areEqual(selectedItem.t, addedItem.t)) {
-                            pinState5 = null;
+                        FieldError fieldError5 = listUiState.h;
+                        if (fieldError5 == null || !Intrinsics.areEqual(selectedItem.t, addedItem.t)) {
+                            fieldError5 = null;
                         }
-                        PinState pinState6 = (pinState == null || !Intrinsics.areEqual(selectedItem.u, addedItem.u)) ? null : pinState;
-                        listUiState = tu.ListEditorState.a(listUiState, updatedItems, null, false, null, false, pinState6, pinState5, pinState4, pinState2, pinState3, false, 6205);
+                        FieldError fieldError6 = (fieldError == null || !Intrinsics.areEqual(selectedItem.u, addedItem.u)) ? null : fieldError;
+                        listUiState = tu.ListEditorState.a(listUiState, updatedItems, null, false, null, false, fieldError6, fieldError5, fieldError4, fieldError2, fieldError3, false, 6205);
                     }
                     expectedList = currentList;
                 } while (!listState.compareAndSet(expectedList, listUiState));
@@ -471,19 +471,19 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 MutableStateFlow detailState = detailViewModel.l;
                 Object expectedDetail;
                 LoadedData detailItems;
-                PinState pinState7;
+                FieldError fieldError7;
                 do {
                     expectedDetail = detailState.getValue();
                     xt.ItemDetailState detailUiState = (xt.ItemDetailState) expectedDetail;
                     ItemDetail previousDetail = (ItemDetail) UnwrapConverter.c(detailUiState.a);
                     detailItems = new LoadedData(detail, null, 14);
-                    pinState7 = detailUiState.b;
+                    fieldError7 = detailUiState.b;
                     // A pin state survives only if the new detail's i equals the previous detail's
                     // i. When there is no previous detail, i is compared against null.
-                    if (pinState7 == null || !Intrinsics.areEqual(detail.i, previousDetail != null ? previousDetail.i : null)) {
-                        pinState7 = null;
+                    if (fieldError7 == null || !Intrinsics.areEqual(detail.i, previousDetail != null ? previousDetail.i : null)) {
+                        fieldError7 = null;
                     }
-                } while (!detailState.compareAndSet(expectedDetail, new xt.ItemDetailState(pinState7, detailItems)));
+                } while (!detailState.compareAndSet(expectedDetail, new xt.ItemDetailState(fieldError7, detailItems)));
                 // Reads the items built in the accepted iteration of the loop.
                 ItemDetail loadedDetail = (ItemDetail) UnwrapConverter.c(detailItems);
                 if (loadedDetail != null) {

@@ -19,8 +19,8 @@ import b2.Listeners;
 
 import bg.ContentNegotiationPlugin;
 
+import bt.FieldError;
 import bt.Message;
-import bt.PinState;
 
 import cc.Converter;
 import cc.Marker;
@@ -71,10 +71,10 @@ import m3.LongValue;
 
 import mk.TextResource;
 
+import mv.Load;
 import reference.BoundReference;
 import viewmodel.DeviceListState;
 import viewmodel.DevicesViewModel;
-import mv.Load;
 import viewmodel.PinEntryState;
 import viewmodel.PinEntryViewModel;
 
@@ -98,10 +98,10 @@ import rt.RtPresenter;
 import rt.ScreenAction;
 import rt.ScreenState;
 
+import people.Person;
 import sq.ClassRef;
 import sq.DeviceInfo;
 import sq.Entry;
-import people.Person;
 import sq.ResourceChecker;
 import sq.RoutePair;
 
@@ -131,7 +131,7 @@ public class ActionDispatcher extends BoundReference implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        PinState pinState;
+        FieldError fieldError;
         // Ids 0 to 28 have their own branch. Any other id, including a negative one, falls to the
         // default branch.
         switch (this.id) {
@@ -174,11 +174,11 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                     // error therefore always tracks the latest text.
                     if (StringsKt.isBlank(host)) {
                         TextResource errorText = StringResources.emptyFieldError();
-                        pinState = new PinState(errorText);
+                        fieldError = new FieldError(errorText);
                     } else {
-                        pinState = null;
+                        fieldError = null;
                     }
-                    if (mutableStateFlow2.compareAndSet(value2, ConnectState.copy(connectState, null, null, null, null, FieldState.copy(connectState.address, host, null, null, 6), pinState, null, null, null, 463))) {
+                    if (mutableStateFlow2.compareAndSet(value2, ConnectState.copy(connectState, null, null, null, null, FieldState.copy(connectState.address, host, null, null, 6), fieldError, null, null, null, 463))) {
                         break;
                     }
                 }
@@ -193,15 +193,15 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                     Object value3 = mutableStateFlow3.getValue();
                     ConnectState connectState2 = (ConnectState) value3;
                     FieldState fieldState = connectState2.address;
-                    PinState pinState2 = null;
+                    FieldError fieldError2 = null;
                     FieldState updatedField = FieldState.copy(fieldState, null, resourceChecker, null, 5);
                     // Only UNSPECIFIED raises the error. Any other value clears a previous one,
-                    // because pinState2 starts as null on every pass.
+                    // because fieldError2 starts as null on every pass.
                     if (resourceChecker == ResourceChecker.UNSPECIFIED) {
                         TextResource errorText2 = StringResources.emptyFieldError();
-                        pinState2 = new PinState(errorText2);
+                        fieldError2 = new FieldError(errorText2);
                     }
-                    if (mutableStateFlow3.compareAndSet(value3, ConnectState.copy(connectState2, null, null, null, null, updatedField, null, pinState2, null, null, 431))) {
+                    if (mutableStateFlow3.compareAndSet(value3, ConnectState.copy(connectState2, null, null, null, null, updatedField, null, fieldError2, null, null, 431))) {
                         return Unit.INSTANCE;
                     }
                 }

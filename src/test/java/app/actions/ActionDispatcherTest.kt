@@ -2,7 +2,7 @@ package app.actions
 
 import androidx.lifecycle.SavedStateHandle
 import at.NavigationCommand
-import bt.PinState
+import bt.FieldError
 import java.io.File
 import kg.DataSource
 import kg.Repository
@@ -50,9 +50,9 @@ class ActionDispatcherTest {
         seen
     }
 
-    private val errors = mutableMapOf<String, PinState>()
+    private val errors = mutableMapOf<String, FieldError>()
 
-    private fun error(id: String) = errors.getOrPut(id) { PinState(TextResource(id, emptySet())) }
+    private fun error(id: String) = errors.getOrPut(id) { FieldError(TextResource(id, emptySet())) }
 
     private fun listState(items: List<ListEditorItem>, selected: ListEditorItem?) = tu.ListEditorState(
         null, LoadedData(items, null, 14), selected, false, null, false,

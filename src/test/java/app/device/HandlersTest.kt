@@ -57,7 +57,7 @@ class HandlersTest {
     @Test
     fun connectFormHostCheckerPortPassword() {
         val vm = ConnectViewModel()
-        val required = PinState(StringResources.emptyFieldError())
+        val required = FieldError(StringResources.emptyFieldError())
         fun state() = vm.state.value as ConnectState
         ad(vm, 1, "  ")
         assertEquals(required, state().hostError)
