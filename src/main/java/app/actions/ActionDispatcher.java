@@ -2,13 +2,13 @@ package app.actions;
 
 import androidx.lifecycle.ViewModelKt;
 
+import at.ItemRoute;
 import at.LearningUnitPickerRoute;
 import at.LearningUnitPickerRouteCompanion;
+import at.LinkLoad;
 import at.NavigateToCommand;
 import at.PickerResultTarget;
 import at.ResultRouteCompanion;
-import at.d3_2;
-import at.w0_2;
 
 import bt.FieldError;
 
@@ -354,7 +354,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 tt.EntityListViewModel navViewModel = (tt.EntityListViewModel) receiver;
                 navViewModel.getClass();
                 x0_2 navEvents = navViewModel.e;
-                at.z_2 targetDestination = new at.z_2(target.a);
+                at.EntityRoute targetDestination = new at.EntityRoute(target.a);
                 navEvents.g(new NavigateToCommand(targetDestination, false, null, null, 62));
                 return unit;
             case 10:
@@ -384,7 +384,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 String url = link.b;
                 LoadRequest request = LoadRequestFactory.b(url);
                 Flow flow = linkViewModel.j.d().a(LoadRequestFactory.b(url), new lo.Utf8TextMapper(3), null, null);
-                return new d3_2(flow, request, 8);
+                return new LinkLoad(flow, request, 8);
             case 13:
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
@@ -504,7 +504,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     x0_2 selectionEvents = selectionViewModel.e;
                     // The destination combines the selection's a with three values read from l at
                     // the time of the call.
-                    w0_2 selectionDestination = new w0_2(selection.a, selectionViewModel.l.d.X, selectionViewModel.l.a, selectionViewModel.l.c);
+                    ItemRoute selectionDestination = new ItemRoute(selection.a, selectionViewModel.l.d.X, selectionViewModel.l.a, selectionViewModel.l.c);
                     selectionEvents.g(new NavigateToCommand(selectionDestination, false, null, null, 62));
                 } else {
                     selectionViewModel.getClass();

@@ -124,7 +124,7 @@ class ActionDispatcherTest {
     @Test
     fun listScreenOpensAnEntityAndSetsTheFilter() {
         val vm = tt.EntityListViewModel()
-        assertEquals(listOf(NavigationCommand(at.z_2(8))), events(vm.e) { run(9, vm, sq.Entity(8, "x")) })
+        assertEquals(listOf(NavigationCommand(at.EntityRoute(8))), events(vm.e) { run(9, vm, sq.Entity(8, "x")) })
         run(10, vm, ct.StatusFilter.ARCHIVED)
         assertEquals(ct.StatusFilter.ARCHIVED, (vm.k.value as tt.EntityListState).c)
     }
@@ -137,7 +137,7 @@ class ActionDispatcherTest {
 
         val yt = yt.ItemSelectionViewModel(yt.ItemSelectionViewModel.Args(3, "Algebra", gi.f(100, 0)))
         val item = ItemDetail(9, "math")
-        assertEquals(listOf(NavigationCommand(at.w0_2(9, 100, 3, "Algebra"))), events(yt.e) { run(23, yt, item) })
+        assertEquals(listOf(NavigationCommand(at.ItemRoute(9, 100, 3, "Algebra"))), events(yt.e) { run(23, yt, item) })
         assertEquals(emptyList<Any>(), events(yt.e) { run(23, yt, null) })
         run(24, yt, item)
         assertEquals(listOf<Any>(item), yt.store.saved)
@@ -172,9 +172,9 @@ class ActionDispatcherTest {
         val loaded = Wrapper("lesson", null, 2)
         val request = dc.LoadRequestFactory.b(url)
 
-        val link = run(12, learning(source), wt.Link("Lesson", url)) as at.d3_2
-        assertEquals(request, link.b)
-        assertEquals(loaded, link.a.first())
+        val link = run(12, learning(source), wt.Link("Lesson", url)) as at.LinkLoad
+        assertEquals(request, link.request)
+        assertEquals(loaded, link.flow.first())
         assertEquals(loaded, (run(17, mt.SourceViewModel(source), sq.NamedSource("s", url)) as Flow<*>).first())
         for ((case, vm) in listOf(22 to ot.ImageViewModel(source), 28 to pt.LoadViewModel(source), -1 to qt.FallbackViewModel(source))) {
             assertEquals(loaded, (run(case, vm, request) as Flow<*>).first())
