@@ -13,9 +13,6 @@ object i {
 }
 
 object b_2 {
-    @JvmField
-    val e0: Int = 0
-
     @JvmStatic
     fun j(duration: Long, unit: d_2): Long = duration.nanoseconds.toLong(unit.unit)
 

@@ -4,7 +4,6 @@ package gi;
 import kotlin.time.Instant;
 
 public final class f implements Comparable<f> {
-    public static final e_2 Z = new e_2();
     public static final f e0 = e_2.of(Instant.Companion.fromEpochSeconds(Long.MIN_VALUE, 0));
     public static final f f0 = e_2.of(Instant.Companion.fromEpochSeconds(Long.MAX_VALUE, 999_999_999));
     public final long X;

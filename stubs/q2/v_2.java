@@ -2,8 +2,6 @@
 package q2;
 
 public class v_2 {
-    public static final q1.n0_2 a = new q1.n0_2();
-
     public static Object a(long containerColor, long contentColor, u2.q_2 composer) {
         return new long[] {containerColor, contentColor};
     }

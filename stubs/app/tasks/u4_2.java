@@ -2,8 +2,6 @@
 package app.tasks;
 
 public class u4_2 {
-    public static final float a = 0.0F;
-
     public static Object a(long containerColor, u2.q_2 composer) {
         return containerColor;
     }

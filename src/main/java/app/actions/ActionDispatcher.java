@@ -270,7 +270,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     gi.f expiry;
                     // Unless enabled, the expiry is now plus 15 minutes, clamped on overflow.
                     if (!enabled) {
-                        int durationCompanion = gi.b_2.e0;
                         long fifteenMinutes = gi.i.o(15, gi.d_2.MINUTES);
                         now.getClass();
                         long seconds = gi.b_2.j(fifteenMinutes, gi.d_2.SECONDS);
@@ -291,7 +290,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                                 expiry = fifteenMinutes > 0L ? gi.f.f0 : gi.f.e0;
                             } else {
                                 int totalNanos = now.Y + nanos;
-                                gi.e_2 instantCompanion = gi.f.Z;
                                 expiry = gi.e_2.b(totalNanos, sumSeconds);
                             }
                         }

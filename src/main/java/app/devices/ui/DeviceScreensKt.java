@@ -132,7 +132,6 @@ public abstract class DeviceScreensKt {
             l8_2 sheetState = a6_2.f(composer);
             float topCorner = 16;
             float bottomCorner = 0;
-            y1.d_2 defaultShape = y1.e_2.a;
             // Only the top corners of the sheet are rounded
             a6_2.a(onDismiss, null, sheetState, 0.0F, false,
                     new y1.d_2(new y1.b_2(topCorner), new y1.b_2(topCorner), new y1.b_2(bottomCorner), new y1.b_2(bottomCorner)),
@@ -243,7 +242,6 @@ public abstract class DeviceScreensKt {
             c3.i content = c3.j_2.d(448736552, new RowTextContent(title, 1, description), composer);
             g3.r_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(g3.o_2.b,
                     testTag), 1.0F), false, null, clickAction, 15);
-            float defaultElevation = u4_2.a;
             z4_2.a(content, modifier, null, null, null, u4_2.a(((o0_2) composer.j(p0.a)).p, composer), 0, 0.0F, composer, 12582918, 316);
         } else {
             composer.R();
@@ -642,7 +640,6 @@ public abstract class DeviceScreensKt {
             // isError and supportingText both follow error. A null error gives no error flag and
             // no supporting text.
             boolean isError = error != null;
-            q9_2 fieldDefaults = q9_2.a;
             long transparent = n3.p_2.g;
             s2_2 colorSchemeLocal = p0.a;
             long focusedTextColor = ((o0_2) composer.j(colorSchemeLocal)).q;
@@ -671,7 +668,6 @@ public abstract class DeviceScreensKt {
                     null, fieldColors, composer, fieldChanged);
             q1.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 4), composer);
             g3.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            q1.n0_2 buttonPadding = q2.v_2.a;
             // dirty >> 6 moves onClickNext's group (0x180) to 0xe for the button's first
             // parameter. For example, 256 becomes 4.
             q2.p_2.a(onClickNext, buttonModifier, false, null,
@@ -692,7 +688,6 @@ public abstract class DeviceScreensKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             StateFlow uiStateFlow = viewModel.uiState;
-            ri.e_2 mainDispatcher = ki.o0_2.a;
             PinEntryState state = (PinEntryState) u2.r_2.m(uiStateFlow, pi.n_2.a.g0, composer, 0).getValue();
             int viewModelDirty = dirty & 0xe;
             int invalidPinChanged = viewModelDirty != 4 && !composer.h(viewModel) ? 0 : 1;
