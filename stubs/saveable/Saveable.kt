@@ -1,10 +1,10 @@
 // Stand-in for Compose's snapshot state with a policy, and the snapshot globals (lock, global write observers, empty callback).
 package saveable
 
-import state.SnapshotPolicy
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 interface SaveableValue<T> {
-    fun policy(): SnapshotPolicy<T>
+    fun policy(): SnapshotMutationPolicy<T>
 }
 
 object SaveableRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState, SnapshotMutationPolicy and the state that mutableStateOf makes; hands on to them.
+// Stand-in for the state that Compose's mutableStateOf makes; hands on to it.
 package state
 
 import androidx.compose.runtime.MutableState
@@ -6,11 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import saveable.SaveableValue
 
-typealias MutableStateHolder<T> = MutableState<T>
-
-typealias SnapshotPolicy<T> = SnapshotMutationPolicy<T>
-
-class SaveableHolder<T>(value: T, private val policy: SnapshotPolicy<T>) :
-    MutableStateHolder<T> by mutableStateOf(value, policy), SaveableValue<T> {
+class SaveableHolder<T>(value: T, private val policy: SnapshotMutationPolicy<T>) :
+    MutableState<T> by mutableStateOf(value, policy), SaveableValue<T> {
     override fun policy() = policy
 }

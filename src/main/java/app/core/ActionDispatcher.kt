@@ -1,3 +1,5 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.core
 
 import android.content.Context
@@ -5,14 +7,16 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import channels.ChannelConstants
 import channels.ChannelEntry
 import charsets.CharsetUtils
 import config.ClientSetup
 import defaults.SaveableDefaults
-import extract.ResourceExtractor
-import icons.DefaultIconProvider
-import icons.IconProvider
 import indicators.IndicatorRecord
 import mapping.ChannelMapper
 import nav.NavOptionsBuilder
@@ -40,24 +44,22 @@ import plugins.ResponseValidatorConfig
 import plugins.TimeoutConfig
 import plugins.TimeoutHandler
 import plugins.ValidationHandler
-import refs.ResourceRef
 import registry.MapWrapper
 import saveable.SaveableRegistry
 import saveable.SaveableValue
 import savers.SaveableSaver
-import sqlite.SQLiteConnection
-import sqlite.SQLiteStatement
-import state.MutableStateHolder
 import state.SaveableHolder
-import state.SnapshotPolicy
-import util.CursorUtils
-import util.IconResolver
-import util.ResourceRegistry
 import values.ProcessTextIntent
 import values.StringLiteral
 import values.StringTextValue
 import java.nio.charset.Charset
 import kotlin.math.roundToInt
+import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
 
 /**
  * Single-argument function object whose behaviour is selected by [kind].
@@ -238,7 +240,7 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
 
             17 -> {
                 val saver: SaveableSaver = SaveableDefaults.stateSaver
-                val state = p1 as MutableStateHolder<*>
+                val state = p1 as MutableState<*>
                 // Throws IllegalArgumentException when the holder is not a saveable value.
                 require(state is SaveableValue<*>)
                 var restored: Any? = null
@@ -247,7 +249,7 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 if (state.value != null) {
                     restored = (saver.restore as (Any?) -> Any?).invoke(state.value!!)
                 }
-                SaveableHolder(restored, state.policy() as SnapshotPolicy<Any?>)
+                SaveableHolder(restored, state.policy() as SnapshotMutationPolicy<Any?>)
             }
 
             18 -> MapWrapper(p1 as Map<*, *>)
@@ -290,11 +292,11 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 try {
                     // Columns are looked up by name once before the loop, so the column order of
                     // SELECT * does not matter.
-                    val _columnIndexOfIndicatorId: Int = CursorUtils.columnIndex(_stmt, "indicatorId")
-                    val _columnIndexOfIndicatorName: Int = CursorUtils.columnIndex(_stmt, "name")
-                    val _columnIndexOfIndicatorDescription: Int = CursorUtils.columnIndex(_stmt, "description")
-                    val _columnIndexOfIndicatorType: Int = CursorUtils.columnIndex(_stmt, "type")
-                    val _columnIndexOfIndicatorSql: Int = CursorUtils.columnIndex(_stmt, "sql")
+                    val _columnIndexOfIndicatorId: Int = getColumnIndexOrThrow(_stmt, "indicatorId")
+                    val _columnIndexOfIndicatorName: Int = getColumnIndexOrThrow(_stmt, "name")
+                    val _columnIndexOfIndicatorDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+                    val _columnIndexOfIndicatorType: Int = getColumnIndexOrThrow(_stmt, "type")
+                    val _columnIndexOfIndicatorSql: Int = getColumnIndexOrThrow(_stmt, "sql")
                     val _resultList: MutableList<IndicatorRecord> = ArrayList<IndicatorRecord>()
                     while (_stmt.step()) {
                         val _item: IndicatorRecord
@@ -337,27 +339,27 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
             26 -> p1 == null
 
             27 -> {
-                p1 as ResourceRef
-                val provider: IconProvider? = ResourceRegistry.findIconProvider(p1)
-                // A registered provider wins; a default provider is built only when the resource
-                // can be extracted, otherwise the result is null.
-                provider ?: if (ResourceExtractor.canExtractIcon(p1)) {
-                    DefaultIconProvider(p1)
+                p1 as KClass<*>
+                val provider: KSerializer<*>? = (p1 as KClass<Any>).serializerOrNull()
+                // The class's own serializer wins; a polymorphic one is built only for an interface,
+                // otherwise the result is null.
+                provider ?: if (p1.java.isInterface) {
+                    PolymorphicSerializer(p1)
                 } else {
                     null
                 }
             }
 
             28 -> {
-                p1 as ResourceRef
-                val provider: IconProvider? = ResourceRegistry.findIconProvider(p1)
-                    ?: if (ResourceExtractor.canExtractIcon(p1)) {
-                        DefaultIconProvider(p1)
+                p1 as KClass<*>
+                val provider: KSerializer<*>? = (p1 as KClass<Any>).serializerOrNull()
+                    ?: if (p1.java.isInterface) {
+                        PolymorphicSerializer(p1)
                     } else {
                         null
                     }
-                // Null when neither a registered nor a default provider is available.
-                if (provider != null) IconResolver.resolve(provider) else null
+                // Null when there is neither its own nor a polymorphic serializer.
+                if (provider != null) (provider as KSerializer<Any>).nullable else null
             }
 
             else -> {

@@ -10,13 +10,13 @@ import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import channels.ChannelConstants
 import channels.ChannelEntry
 import config.ClientSetup
-import icons.DefaultIconProvider
 import indicators.IndicatorRecord
 import io.github.aakira.napier.Antilog
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.Serializable
 import nav.NavOptionsBuilder
 import nav.PopUpToBuilder
@@ -273,7 +273,7 @@ class ActionDispatcherTest {
     @Test
     fun serializerLookup() {
         assertSame(Sample.serializer(), run(27, Sample::class))
-        assertEquals("kotlinx.serialization.Polymorphic<Shape>", (run(27, Shape::class) as DefaultIconProvider).descriptor.serialName)
+        assertEquals("kotlinx.serialization.Polymorphic<Shape>", (run(27, Shape::class) as PolymorphicSerializer<*>).descriptor.serialName)
         assertNull(run(27, Thread::class))
         val nullable = run(28, Sample::class) as KSerializer<*>
         assertTrue(nullable.descriptor.isNullable)
