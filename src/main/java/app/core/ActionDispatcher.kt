@@ -9,6 +9,8 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -19,8 +21,6 @@ import config.ClientSetup
 import defaults.SaveableDefaults
 import indicators.IndicatorRecord
 import mapping.ChannelMapper
-import nav.NavOptionsBuilder
-import nav.PopUpToBuilder
 import negotiation.ConfigHolder
 import negotiation.RequestBodyConverter
 import negotiation.ResponseBodyConverter
@@ -106,7 +106,7 @@ class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
             2 -> Unit
 
             3 -> {
-                (p1 as NavOptionsBuilder).popUpTo(0, ActionDispatcher(4))
+                (p1 as NavOptionsBuilder).popUpTo(0, ActionDispatcher(4) as PopUpToBuilder.() -> Unit)
                 Unit
             }
 

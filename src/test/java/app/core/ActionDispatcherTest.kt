@@ -2,11 +2,13 @@ package app.core
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.navOptions
 import androidx.room.Room
 import androidx.room.useWriterConnection
 import androidx.room.util.performSuspending
-import androidx.sqlite.execSQL
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import androidx.sqlite.execSQL
 import channels.ChannelConstants
 import channels.ChannelEntry
 import config.ClientSetup
@@ -14,12 +16,11 @@ import indicators.IndicatorRecord
 import io.github.aakira.napier.Antilog
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
+import java.nio.charset.Charset
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.Serializable
-import nav.NavOptionsBuilder
-import nav.PopUpToBuilder
 import negotiation.ConfigHolder
 import negotiation.RequestBodyConverter
 import negotiation.ResponseBodyConverter
@@ -54,7 +55,6 @@ import values.ProcessTextIntent
 import values.StringLiteral
 import values.StringTextValue
 import world.respect.datalayer.db.RespectSchoolDatabase
-import java.nio.charset.Charset
 
 class ActionDispatcherTest {
     private fun run(kind: Int, arg: Any?) = ActionDispatcher(kind).invoke(arg)
@@ -77,10 +77,9 @@ class ActionDispatcherTest {
 
     @Test
     fun navigationPopsWholeBackStackInclusively() {
-        val options = NavOptionsBuilder()
-        run(3, options)
-        assertEquals(0, options.options.popUpToId)
-        assertTrue(options.options.isPopUpToInclusive())
+        val options = navOptions { run(3, this) }
+        assertEquals(0, options.popUpToId)
+        assertTrue(options.isPopUpToInclusive())
         val popUpTo = PopUpToBuilder()
         run(4, popUpTo)
         assertTrue(popUpTo.inclusive)
