@@ -2,11 +2,11 @@ package at
 
 import kg.Endpoint
 
-open class DeviceIdCompanion
+open class ClassDeviceRouteCompanion
 
 /** The device screen of a class's device. */
-data class DeviceId(val className: String, val guid: String) {
-    companion object : DeviceIdCompanion()
+data class ClassDeviceRoute(val className: String, val guid: String) {
+    companion object : ClassDeviceRouteCompanion()
 }
 
 open class RouteCompanion {

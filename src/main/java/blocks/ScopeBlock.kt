@@ -1,9 +1,9 @@
 package blocks
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import resources.ScopedResource
-import kotlin.coroutines.Continuation
+import resources.ScopedWork
 
 /** Suspend blocks run in a coroutine scope, picked by [id]. */
 class ScopeBlock(
@@ -15,7 +15,7 @@ class ScopeBlock(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (id) {
             // Each part of the resource runs as a child, so the scope ends when all parts have.
-            6 -> for (part in (target as ScopedResource).parts) scope.launch { part() }
+            6 -> for (part in (target as ScopedWork).parts) scope.launch { part() }
         }
         return Unit
     }

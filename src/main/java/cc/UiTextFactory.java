@@ -1,4 +1,4 @@
 package cc;
 
-public class UiTextFactory extends Marker {
+public class UiTextFactory extends UiTexts {
 }

@@ -12,11 +12,11 @@ public class ConnectState {
     public final String password;
     public final FieldState address;
     public final FieldError hostError;
-    public final FieldError checkerError;
+    public final FieldError schemeError;
     public final Object portError;
     public final Object error;
 
-    public ConnectState(Object name, Object username, Object connecting, String password, FieldState address, FieldError hostError, FieldError checkerError,
+    public ConnectState(Object name, Object username, Object connecting, String password, FieldState address, FieldError hostError, FieldError schemeError,
             Object portError, Object error) {
         this.name = name;
         this.username = username;
@@ -24,7 +24,7 @@ public class ConnectState {
         this.password = password;
         this.address = address;
         this.hostError = hostError;
-        this.checkerError = checkerError;
+        this.schemeError = schemeError;
         this.portError = portError;
         this.error = error;
     }
@@ -33,11 +33,11 @@ public class ConnectState {
     public static ConnectState copy(ConnectState s, Object p0, Object p1, Object p2, String p3, FieldState p4, FieldError p5, FieldError p6, Object p7, Object p8, int mask) {
         return new ConnectState((mask & 1) != 0 ? s.name : p0, (mask & 2) != 0 ? s.username : p1, (mask & 4) != 0 ? s.connecting : p2,
                 (mask & 8) != 0 ? s.password : p3, (mask & 16) != 0 ? s.address : p4, (mask & 32) != 0 ? s.hostError : p5,
-                (mask & 64) != 0 ? s.checkerError : p6, (mask & 128) != 0 ? s.portError : p7, (mask & 256) != 0 ? s.error : p8);
+                (mask & 64) != 0 ? s.schemeError : p6, (mask & 128) != 0 ? s.portError : p7, (mask & 256) != 0 ? s.error : p8);
     }
 
     private Object[] values() {
-        return new Object[] {name, username, connecting, password, address, hostError, checkerError, portError, error};
+        return new Object[] {name, username, connecting, password, address, hostError, schemeError, portError, error};
     }
 
     @Override

@@ -25,7 +25,7 @@ public class PinEntryViewModel extends ViewModel {
             state.compareAndSet(entered, new PinEntryState(null, entered.pin));
             navigator.g(new at.NavigationCommand(at.MainRoute.INSTANCE, false, null, null, 14));
         } else {
-            state.compareAndSet(entered, new PinEntryState(cc.Marker.of((mk.TextResource) app.resources.StringResources.selectedDevice.getValue()), entered.pin));
+            state.compareAndSet(entered, new PinEntryState(cc.UiTexts.of((mk.TextResource) app.resources.StringResources.selectedDevice.getValue()), entered.pin));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import app.prompt.SuspendFunction;
+import app.prompt.BiometricPromptRunner;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ChannelIterator;
@@ -9,9 +9,9 @@ public final class BiometricPromptContinuation extends ContinuationImpl {
     public ChannelIterator spilled;
     public Object result;
     public int label;
-    public final SuspendFunction owner;
+    public final BiometricPromptRunner owner;
 
-    public BiometricPromptContinuation(SuspendFunction owner, Continuation completion) {
+    public BiometricPromptContinuation(BiometricPromptRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

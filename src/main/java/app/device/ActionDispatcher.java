@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
-import at.DeviceId;
-import at.DeviceIdCompanion;
+import at.ClassDeviceRoute;
+import at.ClassDeviceRouteCompanion;
 import at.DeviceScreen;
 import at.NavigateRequest;
 import at.Route;
@@ -17,13 +17,13 @@ import at.TextRoute;
 
 import b2.Listeners;
 
-import bg.ContentNegotiationPlugin;
+import bg.SaveSelfSelectJob;
 
 import bt.FieldError;
 import bt.Message;
 
 import cc.Converter;
-import cc.Marker;
+import cc.UiTexts;
 
 import ct.Filter;
 
@@ -99,10 +99,10 @@ import rt.ScreenAction;
 import rt.ScreenState;
 
 import people.Person;
+import sq.AddressScheme;
 import sq.ClassRef;
 import sq.DeviceInfo;
 import sq.Entry;
-import sq.ResourceChecker;
 import sq.RoutePair;
 
 import su.SuPresenter;
@@ -184,8 +184,8 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ResourceChecker resourceChecker = (ResourceChecker) argument;
-                Intrinsics.checkNotNullParameter(resourceChecker, "p0");
+                AddressScheme scheme = (AddressScheme) argument;
+                Intrinsics.checkNotNullParameter(scheme, "p0");
                 ConnectViewModel connectViewModel2 = (ConnectViewModel) this.receiver;
                 connectViewModel2.getClass();
                 MutableStateFlow mutableStateFlow3 = connectViewModel2.state;
@@ -194,10 +194,10 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                     ConnectState connectState2 = (ConnectState) value3;
                     FieldState fieldState = connectState2.address;
                     FieldError fieldError2 = null;
-                    FieldState updatedField = FieldState.copy(fieldState, null, resourceChecker, null, 5);
+                    FieldState updatedField = FieldState.copy(fieldState, null, scheme, null, 5);
                     // Only UNSPECIFIED raises the error. Any other value clears a previous one,
                     // because fieldError2 starts as null on every pass.
-                    if (resourceChecker == ResourceChecker.UNSPECIFIED) {
+                    if (scheme == AddressScheme.UNSPECIFIED) {
                         TextResource errorText2 = StringResources.emptyFieldError();
                         fieldError2 = new FieldError(errorText2);
                     }
@@ -249,7 +249,7 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                         break;
                     }
                 }
-                CoroutineHelper.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new ContentNegotiationPlugin(devicesViewModel, booleanValue, null, 2), 3);
+                CoroutineHelper.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new SaveSelfSelectJob(devicesViewModel, booleanValue, null, 2), 3);
                 return Unit.INSTANCE;
             case 6:
                 Person payload = (Person) argument;
@@ -289,7 +289,7 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                     while (true) {
                         Object value7 = mutableStateFlow7.getValue();
                         // Invalid input only sets the error marker. No load is launched.
-                        if (mutableStateFlow7.compareAndSet(value7, DeviceListState.copy((DeviceListState) value7, null, null, Marker.of((TextResource) StringResources.selectedDevice.getValue()), false, false, false, null, false, null, 2043))) {
+                        if (mutableStateFlow7.compareAndSet(value7, DeviceListState.copy((DeviceListState) value7, null, null, UiTexts.of((TextResource) StringResources.selectedDevice.getValue()), false, false, false, null, false, null, 2043))) {
                             break;
                         }
                     }
@@ -338,7 +338,7 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(classRef, "p0");
                 NvPresenter nvPresenter = (NvPresenter) this.receiver;
                 nvPresenter.getClass();
-                DeviceIdCompanion deviceIdCompanion = DeviceId.Companion;
+                ClassDeviceRouteCompanion deviceIdCompanion = ClassDeviceRoute.Companion;
                 String className = classRef.className;
                 String guid = classRef.guid;
                 deviceIdCompanion.getClass();
@@ -346,7 +346,7 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 Intrinsics.checkNotNullParameter(guid, "guid");
                 // This only sends a navigation event. The presenter's own state is not touched
                 // here.
-                nvPresenter.events.send(new NavigateRequest(new DeviceId(className, guid), false, null, null, 62));
+                nvPresenter.events.send(new NavigateRequest(new ClassDeviceRoute(className, guid), false, null, null, 62));
                 return Unit.INSTANCE;
             case 11:
                 Person payload2 = (Person) argument;

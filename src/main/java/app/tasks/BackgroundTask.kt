@@ -34,7 +34,7 @@ import pending.PendingAction
 import people.PersonPickerViewModel
 import refresh.Refresher
 import refs.CollectorState
-import resources.ScopedResource
+import resources.ScopedWork
 import results.ResultCollector
 import results.ResultLoader
 import results.ResultViewModel
@@ -210,7 +210,7 @@ class BackgroundTask(
                 }
             }
             23 -> {
-                coroutineScope(ScopeBlock(target as ScopedResource, null, 6))
+                coroutineScope(ScopeBlock(target as ScopedWork, null, 6))
             }
             24 -> {
                 val observer = target as PreferenceObserver

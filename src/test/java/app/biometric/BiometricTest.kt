@@ -1,6 +1,6 @@
 package app.biometric
 
-import app.prompt.SuspendFunction
+import app.prompt.BiometricPromptRunner
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class BiometricTest {
     fun authenticateReturnsTheDevicesAnswer() = runTest {
         val prompt = BiometricPrompt()
         val authenticator = BiometricAuthenticator()
-        val promptSide = SuspendFunction(authenticator, prompt)
+        val promptSide = BiometricPromptRunner(authenticator, prompt)
         val runner = launch { promptSide.run() }
         val request = BiometricPromptData("Sign in", "with your finger", "Cancel")
 

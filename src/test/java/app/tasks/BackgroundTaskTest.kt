@@ -52,7 +52,7 @@ import persondetail.PersonStore
 import recipient.RecipientRoute
 import recipient.RecipientViewModel
 import refresh.Refresher
-import resources.ScopedResource
+import resources.ScopedWork
 import results.ResultLoader
 import results.ResultViewModel
 import server.ServerHost
@@ -228,7 +228,7 @@ class BackgroundTaskTest {
         val queue = WorkQueue().apply { add { log += "q1" }; add { log += "q2" } }
         run(queue, 20)
         run(queue, 20)
-        run(ScopedResource(listOf({ delay(50); log += "slow" }, { log += "fast" })), 23)
+        run(ScopedWork(listOf({ delay(50); log += "slow" }, { log += "fast" })), 23)
         assertEquals(listOf("op", "worker", "q1", "q2", "fast", "slow"), log)
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import viewmodel.DevicesViewModel
 
 /** Kind 2: saves whether people may select their class themselves. */
-class ContentNegotiationPlugin(
+class SaveSelfSelectJob(
     private val viewModel: DevicesViewModel,
     private val flag: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -16,11 +16,11 @@ import s.BiometricPrompt;
  * The prompt side: takes the authenticator's pending jobs one at a time and shows the device's
  * prompt for each, answering into that job's response.
  */
-public final class SuspendFunction {
+public final class BiometricPromptRunner {
     public final BiometricAuthenticator authenticator;
     public final BiometricPrompt prompt;
 
-    public SuspendFunction(BiometricAuthenticator authenticator, BiometricPrompt prompt) {
+    public BiometricPromptRunner(BiometricAuthenticator authenticator, BiometricPrompt prompt) {
         this.authenticator = authenticator;
         this.prompt = prompt;
     }

@@ -3,7 +3,7 @@ package cc;
 import mk.TextResource;
 import text.UiText;
 
-public class Marker {
+public class UiTexts {
     /** The UI text of a string resource. */
     public static UiText of(TextResource resource) {
         return new UiText(resource);

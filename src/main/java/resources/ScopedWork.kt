@@ -1,4 +1,4 @@
 package resources
 
 /** Parts of work that run together in one child scope. */
-class ScopedResource(val parts: List<suspend () -> Unit>)
+class ScopedWork(val parts: List<suspend () -> Unit>)

@@ -1,6 +1,0 @@
-package sq;
-
-/** How the address of a connection is checked. */
-public enum ResourceChecker {
-    UNSPECIFIED, HTTP, HTTPS
-}
