@@ -16,7 +16,6 @@ import at.ResultTarget
 import at.StartTab
 import base.launchSafely
 import callbacks.ViewModelCallback
-import collections.headOrNull
 import common.dataOrNull
 import common.randomString
 import common.updated
@@ -46,7 +45,6 @@ import recipient.RecipientViewModel
 import reference.BoundReference
 import signup.SignupViewModel
 import start.StartViewModel
-import states.readValue
 import tasks.ViewModelTask
 import time.WallClock
 import ui.StateUpdates
@@ -117,7 +115,7 @@ class ActionRunner(
                 val viewModel = target as RecipientViewModel
                 val route = viewModel.route
                 val person = viewModel.store.state.value.person
-                val role = person?.memberships?.headOrNull()?.role ?: PersonRole.STUDENT
+                val role = person?.memberships?.firstOrNull()?.role ?: PersonRole.STUDENT
                 // Chooses by ordinal, so reordering PersonRole changes the result. Ordinal 1
                 // selects PARENT, and every other ordinal, 4 included, selects STUDENT. A missing
                 // person or an empty membership list also falls back to STUDENT.
@@ -137,7 +135,7 @@ class ActionRunner(
                 Unit
             }
             // This is the only case that returns something other than Unit.
-            5 -> readValue((target as StateHolder).state)
+            5 -> (target as StateHolder).state.value
             6 -> {
                 val state = (target as AlertViewModel).state
                 do {
