@@ -1,12 +1,11 @@
 package lambdas
 
 import app.tasks.SyncController
+import settings.PreferenceObserver
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import refs.CollectorState
-import settings.PreferenceObserver
-import state.ChangeTracker
 
 /** Collectors of the app's flows, picked by [id]; [a] and [b] are what each one captures. */
 class CollectorLambda(private val id: Int, private val a: Any?, private val b: Any?) : FlowCollector<Any?> {
@@ -20,13 +19,13 @@ class CollectorLambda(private val id: Int, private val a: Any?, private val b: A
             }
             // Syncs the controller to each item that differs from the one before.
             15 -> {
-                val last = a as CollectorState
+                val last = a as Ref.ObjectRef<Any?>
                 if (value != last.element) (b as SyncController).sync(value)
                 last.element = value
             }
             // Notes the keys whose values differ from the previous snapshot.
             22 -> {
-                val previous = a as ChangeTracker
+                val previous = a as Ref.ObjectRef<Any?>
                 val snapshot = value as Map<*, *>
                 val before = previous.element as Map<*, *>? ?: emptyMap<Any?, Any?>()
                 for (key in snapshot.keys + before.keys) {

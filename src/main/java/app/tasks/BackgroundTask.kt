@@ -16,13 +16,6 @@ import flows.SharedSource
 import home.HomeViewModel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.CloseToken
-import java.io.EOFException
-import java.util.concurrent.ThreadPoolExecutor
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.job
 import lambdas.CollectorLambda
 import lambdas.FlowLambda
 import lazylist.ListState
@@ -33,7 +26,6 @@ import panel.PanelState
 import pending.PendingAction
 import people.PersonPickerViewModel
 import refresh.Refresher
-import refs.CollectorState
 import resources.ScopedWork
 import results.ResultCollector
 import results.ResultLoader
@@ -41,12 +33,19 @@ import results.ResultViewModel
 import server.ServerHost
 import session.SessionManager
 import settings.PreferenceObserver
-import state.ChangeTracker
 import streams.StreamOwner
 import util.remaining
 import util.track
 import work.WorkHandle
 import work.WorkQueue
+import java.io.EOFException
+import java.util.concurrent.ThreadPoolExecutor
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
 
 /**
  * Suspend block that runs one of several small jobs, selected by [num], on [target].
@@ -85,7 +84,7 @@ class BackgroundTask(
             }
             3 -> {
                 val controller = target as SyncController
-                val collectorState = CollectorState()
+                val collectorState = Ref.ObjectRef<Any?>()
                 val flow = controller.source.observe()
                 flow.collect(CollectorLambda(15, collectorState, controller))
             }
@@ -214,7 +213,7 @@ class BackgroundTask(
             }
             24 -> {
                 val observer = target as PreferenceObserver
-                val changeTracker = ChangeTracker()
+                val changeTracker = Ref.ObjectRef<Any?>()
                 observer.store.changes().collect(CollectorLambda(22, changeTracker, observer))
             }
             else -> {
