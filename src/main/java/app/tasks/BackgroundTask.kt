@@ -34,7 +34,7 @@ import server.ServerHost
 import session.SessionManager
 import settings.PreferenceObserver
 import streams.StreamOwner
-import util.remaining
+import io.ktor.utils.io.core.remaining
 import util.track
 import work.WorkHandle
 import work.WorkQueue
