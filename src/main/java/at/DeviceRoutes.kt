@@ -2,12 +2,8 @@ package at
 
 import kg.Endpoint
 
-open class ClassDeviceRouteCompanion
-
 /** The device screen of a class's device. */
-data class ClassDeviceRoute(val className: String, val guid: String) {
-    companion object : ClassDeviceRouteCompanion()
-}
+data class ClassDeviceRoute(val className: String, val guid: String)
 
 open class RouteCompanion {
     companion object {
@@ -17,9 +13,7 @@ open class RouteCompanion {
 }
 
 /** The screen of a route between two endpoints. */
-data class Route(val first: Endpoint, val second: Endpoint) {
-    companion object : RouteCompanion()
-}
+data class Route(val first: Endpoint, val second: Endpoint)
 
 /** A device's own screen. */
 data class DeviceScreen(val guid: String)

@@ -4,7 +4,6 @@ import java.util.Objects;
 
 /** The learning-unit picker, by route. */
 public final class LearningUnitPickerRoute {
-    public static final LearningUnitPickerRouteCompanion Companion = new LearningUnitPickerRouteCompanion();
     public final String a;
 
     public LearningUnitPickerRoute(String route) {

@@ -4,7 +4,6 @@ import java.util.Objects;
 
 /** The result screen: the result's id and the result as JSON. */
 public final class ResultRoute {
-    public static final ResultRouteCompanion Companion = new ResultRouteCompanion();
     public final long a;
     public final String b;
 

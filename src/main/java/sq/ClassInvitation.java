@@ -2,7 +2,6 @@ package sq;
 
 /** An invitation to a class: its name g and type h. */
 public class ClassInvitation extends Invitation {
-    public static final ClassInvitationCompanion Companion = new ClassInvitationCompanion();
     public final String g;
     public final ClassType h;
 

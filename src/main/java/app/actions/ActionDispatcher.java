@@ -4,11 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import at.ItemRoute;
 import at.LearningUnitPickerRoute;
-import at.LearningUnitPickerRouteCompanion;
 import at.LinkLoad;
 import at.NavigateToCommand;
 import at.PickerResultTarget;
-import at.ResultRouteCompanion;
 
 import bt.FieldError;
 
@@ -89,7 +87,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 ListEditorItem addedItem = (ListEditorItem) p0;
                 Intrinsics.checkNotNullParameter(addedItem, "p0");
                 tu.ListEditorViewModel listViewModel = (tu.ListEditorViewModel) receiver;
-                listViewModel.getClass();
                 MutableStateFlow listState = listViewModel.r;
                 Object expectedList;
                 tu.ListEditorState listUiState;
@@ -154,7 +151,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 ListEditorItem removedItem = (ListEditorItem) p0;
                 Intrinsics.checkNotNullParameter(removedItem, "p0");
                 tu.ListEditorViewModel removeViewModel = (tu.ListEditorViewModel) receiver;
-                removeViewModel.getClass();
                 MutableStateFlow removeState = removeViewModel.r;
                 Iterable remaining = (List) UnwrapConverter.c(((tu.ListEditorState) removeState.getValue()).b);
                 // A null list leaves the state untouched.
@@ -247,7 +243,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 sq.Entity entity = (sq.Entity) p0;
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 st.EntityScreenViewModel entityViewModel = (st.EntityScreenViewModel) receiver;
-                entityViewModel.getClass();
                 MutableStateFlow entityState = entityViewModel.o;
                 Object expectedEntity;
                 st.EntityScreenState entityUiState;
@@ -306,7 +301,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 InvitationOption option = (InvitationOption) p0;
                 Intrinsics.checkNotNullParameter(option, "p0");
                 uu.InviteEditorViewModel optionViewModel = (uu.InviteEditorViewModel) receiver;
-                optionViewModel.getClass();
                 MutableStateFlow textState = optionViewModel.s;
                 Object expectedText;
                 do {
@@ -322,7 +316,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 InvitationRole kind = (InvitationRole) p0;
                 Intrinsics.checkNotNullParameter(kind, "p0");
                 uu.InviteEditorViewModel kindViewModel = (uu.InviteEditorViewModel) receiver;
-                kindViewModel.getClass();
                 Object currentEntry = UnwrapConverter.c(((uu.InviteEditorState) kindViewModel.q.getValue()).b);
                 // Only an ClassInvitation entry rebuilds the text. Any other entry type, or none, leaves it
                 // unchanged.
@@ -334,10 +327,8 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     while (true) {
                         Object currentText = entryTextState.getValue();
                         String previousText = (String) currentText;
-                        sq.ClassInvitationCompanion entryCompanion = ClassInvitation.Companion;
                         String entryTitle = selectedEntry.g;
                         ClassType entryType = selectedEntry.h;
-                        entryCompanion.getClass();
                         // The new text comes from the entry's g and h combined with the chosen
                         // kind. The previous text is not used.
                         if (entryTextState.compareAndSet(currentText, sq.ClassInvitationCompanion.a(entryTitle, entryType, kind))) {
@@ -350,7 +341,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 sq.Entity target = (sq.Entity) p0;
                 Intrinsics.checkNotNullParameter(target, "p0");
                 tt.EntityListViewModel navViewModel = (tt.EntityListViewModel) receiver;
-                navViewModel.getClass();
                 x0_2 navEvents = navViewModel.e;
                 at.EntityRoute targetDestination = new at.EntityRoute(target.a);
                 navEvents.g(new NavigateToCommand(targetDestination, false, null, null, 62));
@@ -359,7 +349,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 ct.StatusFilter filter = (ct.StatusFilter) p0;
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 tt.EntityListViewModel filterViewModel = (tt.EntityListViewModel) receiver;
-                filterViewModel.getClass();
                 MutableStateFlow filterState = filterViewModel.k;
                 while (true) {
                     Object currentFilter = filterState.getValue();
@@ -371,14 +360,12 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 tq.NamedAction action = (tq.NamedAction) p0;
                 Intrinsics.checkNotNullParameter(action, "p0");
                 vu.ActionRunnerViewModel actionViewModel = (vu.ActionRunnerViewModel) receiver;
-                actionViewModel.getClass();
                 d0_2.z(ViewModelKt.getViewModelScope(actionViewModel), null, null, new s9.ViewModelScopeTask(actionViewModel, action, null, 8), 3);
                 return unit;
             case 12:
                 wt.Link link = (wt.Link) p0;
                 Intrinsics.checkNotNullParameter(link, "p0");
                 ut.LearningUnitScreenViewModel linkViewModel = (ut.LearningUnitScreenViewModel) receiver;
-                linkViewModel.getClass();
                 String url = link.b;
                 LoadRequest request = LoadRequestFactory.b(url);
                 Flow flow = linkViewModel.j.d().a(LoadRequestFactory.b(url), new lo.Utf8TextMapper(3), null, null);
@@ -387,20 +374,17 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ut.LearningUnitScreenViewModel textViewModel = (ut.LearningUnitScreenViewModel) receiver;
-                textViewModel.getClass();
                 textViewModel.l(new TitleOrQueryReducer(text, 24));
                 return unit;
             case 14:
                 String query = (String) p0;
                 Intrinsics.checkNotNullParameter(query, "p0");
                 ut.LearningUnitScreenViewModel queryViewModel = (ut.LearningUnitScreenViewModel) receiver;
-                queryViewModel.getClass();
                 queryViewModel.l(new TitleOrQueryReducer(query, 23));
                 return unit;
             case 15:
                 int position = ((Number) p0).intValue();
                 ut.LearningUnitScreenViewModel positionViewModel = (ut.LearningUnitScreenViewModel) receiver;
-                positionViewModel.getClass();
                 positionViewModel.l(new SetPositionReducer(position, 2));
                 return unit;
             case 16:
@@ -412,10 +396,8 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     currentUnit = unitState.getValue();
                 } while (!unitState.compareAndSet(currentUnit, ut.LearningUnitState.a((ut.LearningUnitState) currentUnit, null, null, unitIndex, 95)));
                 x0_2 unitEvents = unitViewModel.e;
-                LearningUnitPickerRouteCompanion routeCompanion = LearningUnitPickerRoute.Companion;
                 // The route is built from k and the fixed key "result_learning_unit".
                 PickerResultTarget routeArgs = new PickerResultTarget(unitViewModel.k, "result_learning_unit");
-                routeCompanion.getClass();
                 String route = LearningUnitPickerRouteFactory.a(routeArgs);
                 LearningUnitPickerRoute unitDestination = new LearningUnitPickerRoute(route);
                 unitEvents.g(new NavigateToCommand(unitDestination, false, null, null, 62));
@@ -424,17 +406,13 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 NamedSource source = (NamedSource) p0;
                 Intrinsics.checkNotNullParameter(source, "p0");
                 mt.SourceViewModel sourceViewModel = (mt.SourceViewModel) receiver;
-                sourceViewModel.getClass();
                 return sourceViewModel.h.a().a(source.b, new lo.Utf8TextMapper(3));
             case 18:
                 wt.c_2 result = (wt.c_2) p0;
                 Intrinsics.checkNotNullParameter(result, "p0");
                 vt.ResultListViewModel resultViewModel = (vt.ResultListViewModel) receiver;
-                resultViewModel.getClass();
                 x0_2 resultEvents = resultViewModel.e;
-                ResultRouteCompanion resultCompanion = at.ResultRoute.Companion;
                 long resultId = result.a;
-                resultCompanion.getClass();
                 // A serialization failure leaves serialized null. Navigation still happens, with a
                 // destination carrying only the id.
                 try {
@@ -452,7 +430,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 YesNoChoice choice = (YesNoChoice) p0;
                 Intrinsics.checkNotNullParameter(choice, "p0");
                 xu.ChoiceViewModel choiceViewModel = (xu.ChoiceViewModel) receiver;
-                choiceViewModel.getClass();
                 MutableStateFlow choiceState = choiceViewModel.o;
                 while (true) {
                     Object currentChoice = choiceState.getValue();
@@ -465,7 +442,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 ItemDetail detail = (ItemDetail) p0;
                 Intrinsics.checkNotNullParameter(detail, "p0");
                 xt.ItemDetailViewModel detailViewModel = (xt.ItemDetailViewModel) receiver;
-                detailViewModel.getClass();
                 MutableStateFlow detailState = detailViewModel.l;
                 Object expectedDetail;
                 LoadedData detailItems;
@@ -492,7 +468,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 LoadRequest imageRequest = (LoadRequest) p0;
                 Intrinsics.checkNotNullParameter(imageRequest, "p0");
                 ot.ImageViewModel imageViewModel = (ot.ImageViewModel) receiver;
-                imageViewModel.getClass();
                 return imageViewModel.h.d().a(imageRequest, new lo.Utf8TextMapper(3), null, null);
             case 23:
                 ItemDetail selection = (ItemDetail) p0;
@@ -512,14 +487,12 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 ItemDetail launchItem = (ItemDetail) p0;
                 Intrinsics.checkNotNullParameter(launchItem, "p0");
                 yt.ItemSelectionViewModel launchViewModel = (yt.ItemSelectionViewModel) receiver;
-                launchViewModel.getClass();
                 d0_2.z(ViewModelKt.getViewModelScope(launchViewModel), null, null, new s9.ViewModelScopeTask(launchViewModel, launchItem, null, 19), 3);
                 return unit;
             case 25:
                 String label = (String) p0;
                 Intrinsics.checkNotNullParameter(label, "p0");
                 zu.LabelViewModel labelViewModel = (zu.LabelViewModel) receiver;
-                labelViewModel.getClass();
                 MutableStateFlow labelState = labelViewModel.m;
                 while (true) {
                     Object currentLabel = labelState.getValue();
@@ -531,7 +504,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 String input = (String) p0;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 zu.CodeInputViewModel inputViewModel = (zu.CodeInputViewModel) receiver;
-                inputViewModel.getClass();
                 MutableStateFlow inputState = inputViewModel.q;
                 Object expectedInput;
                 zu.CodeInputState inputUiState;
@@ -545,7 +517,6 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 String note = (String) p0;
                 Intrinsics.checkNotNullParameter(note, "p0");
                 zu.CodeInputViewModel noteViewModel = (zu.CodeInputViewModel) receiver;
-                noteViewModel.getClass();
                 MutableStateFlow noteState = noteViewModel.q;
                 while (true) {
                     Object currentNote = noteState.getValue();
@@ -557,13 +528,11 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 LoadRequest loadRequest = (LoadRequest) p0;
                 Intrinsics.checkNotNullParameter(loadRequest, "p0");
                 pt.LoadViewModel loadViewModel = (pt.LoadViewModel) receiver;
-                loadViewModel.getClass();
                 return loadViewModel.j.d().a(loadRequest, new lo.Utf8TextMapper(3), null, null);
             default:
                 LoadRequest fallbackRequest = (LoadRequest) p0;
                 Intrinsics.checkNotNullParameter(fallbackRequest, "p0");
                 qt.FallbackViewModel fallbackViewModel = (qt.FallbackViewModel) receiver;
-                fallbackViewModel.getClass();
                 return fallbackViewModel.h.d().a(fallbackRequest, new lo.Utf8TextMapper(3), null, null);
         }
     }

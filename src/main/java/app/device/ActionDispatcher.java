@@ -8,10 +8,8 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
 
 import at.ClassDeviceRoute;
-import at.ClassDeviceRouteCompanion;
 import at.DeviceScreen;
 import at.NavigateRequest;
-import at.Route;
 import at.RouteCompanion;
 import at.TextRoute;
 
@@ -139,7 +137,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 String settingsValue = (String) argument;
                 Intrinsics.checkNotNullParameter(settingsValue, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                settingsViewModel.getClass();
                 MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 // This is a compare-and-set retry loop. Each pass rereads the current value and
                 // rebuilds the new state from it. A write that lands between the read and the set
@@ -165,7 +162,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 String host = (String) argument;
                 Intrinsics.checkNotNullParameter(host, "p0");
                 ConnectViewModel connectViewModel = (ConnectViewModel) this.receiver;
-                connectViewModel.getClass();
                 MutableStateFlow mutableStateFlow2 = connectViewModel.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -187,7 +183,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 AddressScheme scheme = (AddressScheme) argument;
                 Intrinsics.checkNotNullParameter(scheme, "p0");
                 ConnectViewModel connectViewModel2 = (ConnectViewModel) this.receiver;
-                connectViewModel2.getClass();
                 MutableStateFlow mutableStateFlow3 = connectViewModel2.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
@@ -255,9 +250,7 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 Person payload = (Person) argument;
                 Intrinsics.checkNotNullParameter(payload, "p0");
                 DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.receiver;
-                devicesViewModel2.getClass();
                 PreferenceStore preferenceStore = devicesViewModel2.preferenceStore;
-                preferenceStore.getClass();
                 // The saved current device guid is cleared before the load is launched. apply()
                 // writes in the background and does not block the caller.
                 SharedPreferences.Editor editor = preferenceStore.preferences.edit().remove("current_device_guid");
@@ -309,7 +302,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 String enteredPin = (String) argument;
                 Intrinsics.checkNotNullParameter(enteredPin, "p0");
                 PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) this.receiver;
-                pinEntryViewModel.getClass();
                 MutableStateFlow mutableStateFlow8 = pinEntryViewModel.state;
                 while (true) {
                     Object value9 = mutableStateFlow8.getValue();
@@ -323,7 +315,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 String inputText = (String) argument;
                 Intrinsics.checkNotNullParameter(inputText, "p0");
                 TextInputViewModel textInputViewModel = (TextInputViewModel) this.receiver;
-                textInputViewModel.getClass();
                 MutableStateFlow mutableStateFlow9 = textInputViewModel.state;
                 while (true) {
                     Object value10 = mutableStateFlow9.getValue();
@@ -337,11 +328,8 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 ClassRef classRef = (ClassRef) argument;
                 Intrinsics.checkNotNullParameter(classRef, "p0");
                 NvPresenter nvPresenter = (NvPresenter) this.receiver;
-                nvPresenter.getClass();
-                ClassDeviceRouteCompanion deviceIdCompanion = ClassDeviceRoute.Companion;
                 String className = classRef.className;
                 String guid = classRef.guid;
-                deviceIdCompanion.getClass();
                 Intrinsics.checkNotNullParameter(className, "className");
                 Intrinsics.checkNotNullParameter(guid, "guid");
                 // This only sends a navigation event. The presenter's own state is not touched
@@ -352,13 +340,11 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 Person payload2 = (Person) argument;
                 Intrinsics.checkNotNullParameter(payload2, "p0");
                 NvDeviceViewModel nvDeviceViewModel = (NvDeviceViewModel) this.receiver;
-                nvDeviceViewModel.getClass();
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(nvDeviceViewModel), null, null, new Load(nvDeviceViewModel, payload2, null, 4), 3);
                 return Unit.INSTANCE;
             case 12:
                 long packedValue = ((LongValue) argument).value;
                 ScreenStore screenStore = (ScreenStore) this.receiver;
-                screenStore.getClass();
                 // The work starts only when some entry matches the predicate. Otherwise the packed
                 // value is dropped without effect.
                 ScreenEntry screenEntry = (ScreenEntry) Lookup.find(screenStore, Predicate.INSTANCE);
@@ -375,18 +361,14 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 RoutePair routePair = (RoutePair) argument;
                 Intrinsics.checkNotNullParameter(routePair, "p0");
                 OtPresenter otPresenter = (OtPresenter) this.receiver;
-                otPresenter.getClass();
-                RouteCompanion routeCompanion = Route.Companion;
                 Endpoint first = routePair.first;
                 Endpoint second = routePair.second;
-                routeCompanion.getClass();
                 otPresenter.events.send(new NavigateRequest(RouteCompanion.create(first, second, null, null), false, null, null, 62));
                 return Unit.INSTANCE;
             case 15:
                 String key = (String) argument;
                 Intrinsics.checkNotNullParameter(key, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-                searchViewModel.getClass();
                 MutableStateFlow mutableStateFlow10 = searchViewModel.state;
                 while (true) {
                     Object value11 = mutableStateFlow10.getValue();
@@ -398,7 +380,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 String key2 = (String) argument;
                 Intrinsics.checkNotNullParameter(key2, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.receiver;
-                searchViewModel2.getClass();
                 MutableStateFlow mutableStateFlow11 = searchViewModel2.state;
                 while (true) {
                     Object value12 = mutableStateFlow11.getValue();
@@ -410,7 +391,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 DeviceInfo deviceInfo = (DeviceInfo) argument;
                 Intrinsics.checkNotNullParameter(deviceInfo, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) this.receiver;
-                entityViewModel.getClass();
                 MutableStateFlow mutableStateFlow12 = entityViewModel.state;
                 while (true) {
                     Object value13 = mutableStateFlow12.getValue();
@@ -437,7 +417,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 String key3 = (String) argument;
                 Intrinsics.checkNotNullParameter(key3, "p0");
                 EntityViewModel entityViewModel2 = (EntityViewModel) this.receiver;
-                entityViewModel2.getClass();
                 MutableStateFlow mutableStateFlow13 = entityViewModel2.state;
                 while (true) {
                     Object value14 = mutableStateFlow13.getValue();
@@ -449,7 +428,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 ClassRef classRef2 = (ClassRef) argument;
                 Intrinsics.checkNotNullParameter(classRef2, "p0");
                 EntityViewModel entityViewModel3 = (EntityViewModel) this.receiver;
-                entityViewModel3.getClass();
                 MutableStateFlow mutableStateFlow14 = entityViewModel3.state;
                 // Each retry rereads the latest entity. A null entity means no change at all.
                 DeviceInfo deviceInfo4 = (DeviceInfo) Converter.unwrap(((EntityState) mutableStateFlow14.getValue()).entity);
@@ -472,7 +450,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 RoutePair routePair2 = (RoutePair) argument;
                 Intrinsics.checkNotNullParameter(routePair2, "p0");
                 EntityViewModel entityViewModel4 = (EntityViewModel) this.receiver;
-                entityViewModel4.getClass();
                 // The entity is first read from uiState, then reread from state on each retry.
                 DeviceInfo deviceInfo5 = (DeviceInfo) Converter.unwrap(((EntityState) entityViewModel4.uiState.getValue()).entity);
                 if (deviceInfo5 != null) {
@@ -505,14 +482,12 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 DeviceInfo deviceInfo6 = (DeviceInfo) argument;
                 Intrinsics.checkNotNullParameter(deviceInfo6, "p0");
                 QtPresenter qtPresenter = (QtPresenter) this.receiver;
-                qtPresenter.getClass();
                 qtPresenter.events.send(new NavigateRequest(new DeviceScreen(deviceInfo6.guid), false, null, null, 62));
                 return Unit.INSTANCE;
             case 22:
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 SuPresenter suPresenter = (SuPresenter) this.receiver;
-                suPresenter.getClass();
                 suPresenter.events.send(new NavigateRequest(new TextRoute(text), false, null, null, 62));
                 return Unit.INSTANCE;
             case 23:
@@ -523,7 +498,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 Entry entry = (Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "p0");
                 RtPresenter rtPresenter = (RtPresenter) this.receiver;
-                rtPresenter.getClass();
                 // The entry is handled inside the coroutine. Nothing changes synchronously here.
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(rtPresenter), null, null, new PayloadLaunch(rtPresenter, entry, null, 8), 3);
                 return Unit.INSTANCE;
@@ -531,7 +505,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 Person payload3 = (Person) argument;
                 Intrinsics.checkNotNullParameter(payload3, "p0");
                 RtPresenter rtPresenter2 = (RtPresenter) this.receiver;
-                rtPresenter2.getClass();
                 // The payload's guid is the only part passed on to the route.
                 rtPresenter2.events.send(new NavigateRequest(new TextRoute(payload3.guid), false, null, null, 62));
                 return Unit.INSTANCE;
@@ -539,7 +512,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 Filter filter = (Filter) argument;
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 RtPresenter rtPresenter3 = (RtPresenter) this.receiver;
-                rtPresenter3.getClass();
                 MutableStateFlow mutableStateFlow16 = rtPresenter3.state;
                 while (true) {
                     Object value17 = mutableStateFlow16.getValue();
@@ -554,7 +526,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 String text2 = (String) argument;
                 Intrinsics.checkNotNullParameter(text2, "p0");
                 RtPresenter rtPresenter4 = (RtPresenter) this.receiver;
-                rtPresenter4.getClass();
                 MutableStateFlow mutableStateFlow17 = rtPresenter4.state;
                 while (true) {
                     Object value18 = mutableStateFlow17.getValue();
@@ -568,7 +539,6 @@ public class ActionDispatcher extends BoundReference implements Function1 {
                 Person payload4 = (Person) argument;
                 Intrinsics.checkNotNullParameter(payload4, "p0");
                 RtPresenter rtPresenter5 = (RtPresenter) this.receiver;
-                rtPresenter5.getClass();
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(rtPresenter5), null, null, new ScreenAction(rtPresenter5, payload4, null, 0), 3);
                 return Unit.INSTANCE;
             // For any unlisted id, the payload is checked and then ignored. The result is always

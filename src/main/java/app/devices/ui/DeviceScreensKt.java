@@ -267,7 +267,6 @@ public abstract class DeviceScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             l1_2 localMap = composer.l();
             g3.r_2 materializedModifier = g3.a_2.c(g3.o_2.b, composer);
-            g4.k_2.b.getClass();
             g4.i nodeFactory = g4.j_2.b;
             composer.b0();
             if (composer.S) {
@@ -326,7 +325,6 @@ public abstract class DeviceScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             l1_2 localMap = composer.l();
             g3.r_2 materializedModifier = g3.a_2.c(rowModifier, composer);
-            g4.k_2.b.getClass();
             g4.i nodeFactory = g4.j_2.b;
             composer.b0();
             if (composer.S) {
@@ -429,7 +427,6 @@ public abstract class DeviceScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             l1_2 localMap = composer.l();
             g3.r_2 materializedModifier = g3.a_2.c(fillMaxSize, composer);
-            g4.k_2.b.getClass();
             g4.i nodeFactory = g4.j_2.b;
             composer.b0();
             if (composer.S) {
@@ -617,7 +614,6 @@ public abstract class DeviceScreensKt {
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             l1_2 localMap = composer.l();
             g3.r_2 materializedModifier = g3.a_2.c(columnModifier, composer);
-            g4.k_2.b.getClass();
             g4.i nodeFactory = g4.j_2.b;
             composer.b0();
             if (composer.S) {

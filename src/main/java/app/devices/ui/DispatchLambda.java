@@ -79,7 +79,6 @@ public final class DispatchLambda extends BoundReference
 				final boolean booleanValue = (Boolean)o2;
 				Intrinsics.checkNotNullParameter(person, "p0");
 				final DevicesViewModel devicesViewModel = (DevicesViewModel)super.Y;
-				devicesViewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new PersonToggleJob(devicesViewModel, person, booleanValue, null, 1), 3);
 				return Unit.INSTANCE;
 			}
@@ -89,11 +88,9 @@ public final class DispatchLambda extends BoundReference
 				Intrinsics.checkNotNullParameter(person, "p0");
 				Intrinsics.checkNotNullParameter(entry, "p1");
 				final ClassPeopleViewModel viewModel = (ClassPeopleViewModel)super.Y;
-				viewModel.getClass();
 				final x0_2 navCommands = viewModel.navCommands;
 				final String personUid = person.uid;
 				final String classUid = viewModel.args.classUid;
-				PersonInClassArgs.Companion.getClass();
 				Intrinsics.checkNotNullParameter(personUid, "filterByPersonUid");
 				Intrinsics.checkNotNullParameter(classUid, "filterByClassUid");
 				final PersonInClassArgs args = new PersonInClassArgs(personUid, entry.key, classUid);
@@ -106,7 +103,6 @@ public final class DispatchLambda extends BoundReference
 				Intrinsics.checkNotNullParameter(person, "p0");
 				Intrinsics.checkNotNullParameter(entry, "p1");
 				final ClassPeopleViewModel viewModel = (ClassPeopleViewModel)super.Y;
-				viewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new ClassPersonJob(viewModel, person, null, 1), 3);
 				return Unit.INSTANCE;
 			}
@@ -204,7 +200,6 @@ public final class DispatchLambda extends BoundReference
 				final boolean booleanValue = (Boolean)o2;
 				Intrinsics.checkNotNullParameter(person, "p0");
 				final PersonListViewModel viewModel = (PersonListViewModel)super.Y;
-				viewModel.getClass();
 				d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new PersonToggleJob(viewModel, person, booleanValue, null, 3), 3);
 				return Unit.INSTANCE;
 			}
@@ -213,7 +208,6 @@ public final class DispatchLambda extends BoundReference
 				final String text = (String)o2;
 				Intrinsics.checkNotNullParameter(text, "p1");
 				final ut.LearningUnitScreenViewModel handler = (ut.LearningUnitScreenViewModel)super.Y;
-				handler.getClass();
 				handler.l(new SetItemTextReducer(number, text));
 				return Unit.INSTANCE;
 			}
@@ -221,7 +215,6 @@ public final class DispatchLambda extends BoundReference
 				final int first = ((Number)o).intValue();
 				final int second = ((Number)o2).intValue();
 				final ut.LearningUnitScreenViewModel handler = (ut.LearningUnitScreenViewModel)super.Y;
-				handler.getClass();
 				// Cases 7 and 8 differ only in the last argument of `g_2` (2 here, 1 there).
 				handler.l(new mk.ReorderItemsReducer(first, second, 2));
 				return Unit.INSTANCE;
@@ -230,7 +223,6 @@ public final class DispatchLambda extends BoundReference
 				final int first = ((Number)o).intValue();
 				final int second = ((Number)o2).intValue();
 				final ut.LearningUnitScreenViewModel handler = (ut.LearningUnitScreenViewModel)super.Y;
-				handler.getClass();
 				handler.l(new mk.ReorderItemsReducer(first, second, 1));
 				return Unit.INSTANCE;
 			}

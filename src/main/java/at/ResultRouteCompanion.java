@@ -1,4 +1,0 @@
-package at;
-
-public final class ResultRouteCompanion {
-}
