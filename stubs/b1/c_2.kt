@@ -2,5 +2,5 @@
 package b1
 
 fun interface c_2 {
-    fun a(option: app.core2.g_2): Boolean
+    fun a(option: app.core.g_2): Boolean
 }

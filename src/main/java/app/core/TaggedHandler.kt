@@ -1,4 +1,4 @@
-package app.core2
+package app.core
 
 import android.database.sqlite.SQLiteDatabase
 import android.os.Parcel
@@ -11,13 +11,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.profileinstaller.ProfileInstallReceiver
 import cc.ud_2
 import com.google.android.material.behavior.SwipeDismissBehavior
-import app.core2.d1_2
-import app.core2.g_2
-import app.core2.h_2
-import app.core2.t0_2
-import app.core2.t1_2
-import app.core2.u0_2
-import app.core2.x_2
 import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList

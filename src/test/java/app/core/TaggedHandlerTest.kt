@@ -1,4 +1,4 @@
-package app.core2
+package app.core
 
 import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.runtime.MonotonicFrameClock

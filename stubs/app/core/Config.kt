@@ -1,5 +1,5 @@
 // Stand-in for CameraX's Config (u0_2), ReadableConfig (x_2), Config.Option (g_2), OptionPriority (t0_2), OptionsBundle (t1_2) and ReadableConfig's default bodies (d1_2).
-package app.core2
+package app.core
 
 interface u0_2 {
     fun i(key: g_2): Boolean
