@@ -12,7 +12,7 @@ class c_2(@JvmField val a: Long, @JvmField val b: Double) {
     @Serializable
     private class Fields(val a: Long, val b: Double)
 
-    object Serializer : KSerializer<c_2>, ej.a_2 {
+    object Serializer : KSerializer<c_2> {
         private val fields = Fields.serializer()
         override val descriptor: SerialDescriptor = SerialDescriptor("wt.c_2", fields.descriptor)
         override fun serialize(encoder: Encoder, value: c_2) = encoder.encodeSerializableValue(fields, Fields(value.a, value.b))

@@ -42,6 +42,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 import lo.LoadedData;
 
 import ni.x0_2;
@@ -416,7 +418,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 // A serialization failure leaves serialized null. Navigation still happens, with a
                 // destination carrying only the id.
                 try {
-                    serialized = jj.d_2.d.c((ej.a_2) wt.c_2.Companion.serializer(), result);
+                    serialized = Json.Default.encodeToString((SerializationStrategy) wt.c_2.Companion.serializer(), result);
                 } catch (Exception ignored) {
                 }
                 at.ResultRoute resultDestination = new at.ResultRoute(resultId, serialized);
