@@ -84,7 +84,7 @@ class LibraryTest {
             element("c", String.serializer().descriptor)
         }
         val marker = kj.n_2()
-        assertEquals(listOf(true, false, false), (0..2).map { dl(marker, 4, gj.g_2(descriptor), it) })
+        assertEquals(listOf(true, false, false), (0..2).map { dl(marker, 4, descriptor, it) })
         assertFalse(marker.b)
     }
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import reference.BoundReference;
 import viewmodel.DevicesViewModel;
 
@@ -184,14 +185,14 @@ public final class DispatchLambda extends BoundReference
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final gj.g_2 source = (gj.g_2)o;
+				final SerialDescriptor source = (SerialDescriptor)o;
 				final int index = ((Number)o2).intValue();
 				Intrinsics.checkNotNullParameter(source, "p0");
 				final kj.n_2 target = (kj.n_2)super.Y;
 				target.getClass();
-				// This is true only when `k(index)` is false and `j(index).c()` is true. The
-				// result is stored in `target.b` and also returned.
-				final boolean b = !source.k(index) && source.j(index).c();
+				// This is true only when the element at `index` is not optional and its descriptor is
+				// nullable. The result is stored in `target.b` and also returned.
+				final boolean b = !source.isElementOptional(index) && source.getElementDescriptor(index).isNullable();
 				target.b = b;
 				return b;
 			}
