@@ -38,10 +38,6 @@ public final class b0_2 {
         sync();
     }
 
-    public void a() {
-        clear();
-    }
-
     public long[] getMetadata() {
         return a;
     }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.ViewModelKt;
 
 import at.ItemRoute;
@@ -23,7 +24,6 @@ import dp.TitleOrQueryReducer;
 
 import e2.g_2;
 
-import f1.b0_2;
 
 
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
             case 3:
                 boolean active = ((Boolean) p0).booleanValue();
                 h_2 node = (h_2) receiver;
-                b0_2 pending = node.E0;
+                MutableScatterSet pending = node.E0;
                 // Activation calls N0 only. Deactivation launches jobs for the pending entries,
                 // clears them, then calls O0.
                 if (active) {
@@ -190,8 +190,8 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                 } else {
                     if (node.r0 != null) {
                         // Walks the scatter-set metadata and launches a job for every occupied slot.
-                        Object[] elements = pending.c;
-                        long[] metadata = pending.a;
+                        Object[] elements = pending.elements;
+                        long[] metadata = pending.metadata;
                         int lastGroup = metadata.length - 2;
                         // With fewer than two metadata words, lastGroup is negative and no slot is
                         // visited.
@@ -234,7 +234,7 @@ public final class ActionDispatcher extends BoundReference implements Function1 
                     // Cleared only after the walk, because the launched jobs read their elements
                     // from this set. It is also cleared when r0 is null, which drops the pending
                     // entries without launching anything.
-                    pending.a();
+                    pending.clear();
                     node.O0();
                 }
                 return unit;
