@@ -39,8 +39,7 @@ import g4.Lookup;
 
 import ie.PreferenceStore;
 
-import io.ktor.utils.io.e0_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.util.ArrayList;
 
@@ -493,7 +492,7 @@ public class ActionDispatcher extends BoundReference implements Function1 {
             case 23:
                 Continuation request = (Continuation) argument;
                 // This is the only branch that returns the call's own result instead of Unit.
-                return ((m_2) ((e0_2) this.receiver)).h(request);
+                return ((ByteWriteChannel) this.receiver).flushAndClose(request);
             case 24:
                 Entry entry = (Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "p0");

@@ -3,7 +3,7 @@ package app.device
 import b2.Listeners
 import f2.ScreenStore
 import g2.ScreenEntry
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.ByteChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -45,9 +45,9 @@ class LibraryTest {
 
     @Test
     fun channelMemberReturnsItsOwnResult() {
-        val channel = m_2()
+        val channel = ByteChannel()
         assertEquals(kotlin.Unit, ad(channel, 23, Request()))
-        assertTrue(channel.channel.isClosedForWrite)
+        assertTrue(channel.isClosedForWrite)
     }
 
     @Test
