@@ -4,6 +4,7 @@ package n1
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.animateDecay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,7 +23,7 @@ object k_2 {
         scope: m1.a1_2,
         targetOffset: Float,
         state: AnimationState<Float, AnimationVector1D>,
-        spec: i1.u_2,
+        spec: DecayAnimationSpec<Float>,
         onFrame: (Any?) -> Any?,
         continuation: f,
     ): Any? {
@@ -34,7 +35,7 @@ object k_2 {
         scope: m1.a1_2,
         targetOffset: Float,
         state: AnimationState<Float, AnimationVector1D>,
-        spec: i1.u_2,
+        spec: DecayAnimationSpec<Float>,
         onFrame: (Any?) -> Any?,
     ): a_2 {
         var previousValue = 0f

@@ -7,6 +7,8 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.profileinstaller.ProfileInstallReceiver
 import cc.ud_2
@@ -112,8 +114,8 @@ open class TaggedHandler(
         val result = n1.k_2.a(
             scope,
             initialValue,
-            i1.d_2.b(0.0f, initialVelocity, 28),
-            target as i1.u_2,
+            AnimationState(0.0f, initialVelocity),
+            target as DecayAnimationSpec<Float>,
             onFrame,
             continuation
         )
